@@ -1,0 +1,51 @@
+package app.background;
+
+import screen.SettingsModel;
+
+import settings.LinkCleanMode;
+
+/**
+ * Sets the link clean mode; {@code kind} selects OFF, DIRECT or CUSTOM.
+ */
+public final class LinkCleanModeSetter extends T1.i_2 implements S1.a_2
+{
+	public final int kind;
+	public final SettingsModel settings;
+
+	/**
+	 * kind 0 selects OFF and 1 selects DIRECT. Any other value, including out-of-range ones,
+	 * selects CUSTOM.
+	 */
+	public LinkCleanModeSetter( SettingsModel model, int kind )
+	{
+		super( 0 );
+		this.kind = kind;
+		settings = model;
+	}
+
+	@Override
+	public final Object d()
+	{
+		switch ( kind )
+		{
+			case 0 ->
+			{
+				LinkCleanMode mode = LinkCleanMode.OFF;
+				settings.setMode( mode );
+				return G1.v.a;
+			}
+			case 1 ->
+			{
+				LinkCleanMode mode = LinkCleanMode.DIRECT;
+				settings.setMode( mode );
+				return G1.v.a;
+			}
+			default ->
+			{
+				LinkCleanMode mode = LinkCleanMode.CUSTOM;
+				settings.setMode( mode );
+				return G1.v.a;
+			}
+		}
+	}
+}

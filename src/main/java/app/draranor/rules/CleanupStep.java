@@ -1,0 +1,69 @@
+package app.draranor.rules;
+
+import H1.s_2;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * One function object per kind: 0 wraps a provider's redirections, 1 trims a URL match, and any
+ * other kind is the length filter.
+ */
+public final class CleanupStep extends T1.i_2 implements S1.c_2 {
+    public static final CleanupStep redirectionsExtractor = new CleanupStep(1, 0);
+    public static final CleanupStep trailingPunctuationTrimmer = new CleanupStep(1, 1);
+    public static final CleanupStep longInputCheck = new CleanupStep(1, 2);
+    public final int kind;
+
+    public CleanupStep(int arity, int kind) {
+        this.kind = kind;
+        super(arity);
+    }
+
+    @Override
+    public final Object o(Object input) {
+        boolean flag = false;
+        switch (kind) {
+            case 0:
+                CompiledProvider compiled = (CompiledProvider) input;
+                T1.h_2.e(compiled, "it");
+                ArrayList redirections = compiled.redirections;
+                return new s_2(0, redirections);
+            case 1:
+                b2.e_2 match = (b2.e_2) input;
+                T1.h_2.e(match, "it");
+                b2.h_2 urlRegex = UrlPatterns.urlRegex;
+                String text = match.a.group();
+                T1.h_2.d(text, "group(...)");
+                // Drop trailing punctuation and unbalanced closing brackets
+                while (text.length() > 0) {
+                    char last = b2.j_2.g0(text);
+                    Character character = (Character) ((Map) UrlPatterns.bracketPairs).get(last);
+                    if (!H1.k_2.v(UrlPatterns.trailingPunctuation, last)) {
+                        if (character == null) {
+                            break;
+                        }
+                        int closing = 0;
+                        for (int index = 0; index < text.length(); ++index) {
+                            if (text.charAt(index) == last) closing++;
+                        }
+                        int opening = 0;
+                        for (int index = 0; index < text.length(); ++index) {
+                            if (text.charAt(index) == character.charValue()) opening++;
+                        }
+                        if (closing <= opening) {
+                            break;
+                        }
+                    }
+                    int end = text.length() - 1;
+                    if (end < 0) end = 0;
+                    text = b2.j_2.s0(end, text);
+                }
+                return text;
+            default:
+                String value = (String) input;
+                T1.h_2.e(value, "it");
+                return value.length() > 8 ? true : flag;
+        }
+    }
+}

@@ -1,0 +1,321 @@
+package app.draranor.rules;
+
+import H1.n_2;
+import H1.s_2;
+
+import T1.r_2;
+
+import b0.l_2;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.PatternSyntaxException;
+
+/**
+ * Applies rule-file providers to one URL. It follows redirections, strips listed parameters and
+ * raw-rule matches, then tidies leftover separators. The provider list is fixed at construction.
+ */
+public final class LinkCleaner {
+    private static final LinkCleanerCompanion Companion = new LinkCleanerCompanion();
+    public final ArrayList providers;
+
+    public LinkCleaner(RuleSet ruleSet) {
+        ArrayList compiledProviders = new ArrayList();
+
+        for (Provider next : (ArrayList<Provider>) ruleSet.providers) {
+            CompiledProvider element = null;
+
+            // A bad pattern anywhere in a provider (main, exception, redirection or raw rule)
+            // lands here and drops the whole provider. The others keep their order.
+            try {
+                b2.h_2 urlPattern = new b2.h_2(0, next.urlPattern);
+                Iterable iterable = next.exceptions;
+                ArrayList exceptions = new ArrayList(n_2.E(iterable, 10));
+                Iterator iterator = iterable.iterator();
+
+                while (iterator.hasNext()) {
+                    exceptions.add(new b2.h_2(0, (String) iterator.next()));
+                }
+
+                iterable = next.redirections;
+                ArrayList redirections = new ArrayList(n_2.E(iterable, 10));
+                Iterator redirectionIterator = iterable.iterator();
+
+                while (redirectionIterator.hasNext()) {
+                    redirections.add(new b2.h_2(0, (String) redirectionIterator.next()));
+                }
+
+                iterable = next.rawRules;
+                ArrayList rawRules = new ArrayList(n_2.E(iterable, 10));
+                Iterator rawRuleIterator = iterable.iterator();
+
+                while (rawRuleIterator.hasNext()) {
+                    rawRules.add(new b2.h_2(0, (String) rawRuleIterator.next()));
+                }
+
+                element = new CompiledProvider(next, urlPattern, exceptions, redirections, rawRules);
+            } catch (PatternSyntaxException e) {
+                // Providers with an invalid pattern are skipped
+            }
+
+            if (element != null) {
+                compiledProviders.add(element);
+            }
+        }
+
+        this.providers = compiledProviders;
+    }
+
+    /**
+     * Keeps list order. A provider matches when its pattern is found anywhere in the input (find,
+     * not a full match) and none of its exception patterns is found.
+     */
+    public final ArrayList matchProviders(String input) {
+        ArrayList all = this.providers;
+        ArrayList matching = new ArrayList();
+        l1:
+        for (Object obj : all) {
+            CompiledProvider match = (CompiledProvider) obj;
+            b2.h_2 urlPattern = match.urlPattern;
+            T1.h_2.e(input, "input");
+
+            if (urlPattern.d.matcher(input).find()) {
+                ArrayList exceptions = match.exceptions;
+                if (!exceptions.isEmpty()) {
+                    for (Object exceptionObj : exceptions) {
+                        b2.h_2 exception = (b2.h_2) exceptionObj;
+                        exception.getClass();
+                        T1.h_2.e(input, "input");
+                        if (exception.d.matcher(input).find()) {
+                            continue l1;
+                        }
+                    }
+                }
+
+                matching.add(obj);
+            }
+        }
+
+        return matching;
+    }
+
+    public final CleanResult clean(String url) throws UnsupportedEncodingException {
+        r_2 current = new r_2();
+        current.d = url;
+        ArrayList removed = new ArrayList();
+        boolean blocked = false;
+        ArrayList initialMatch = this.matchProviders((String) current.d);
+
+        // Decided from the URL as given, before any redirection is followed.
+        if (!initialMatch.isEmpty()) {
+            Iterator iterator = initialMatch.iterator();
+            while (iterator.hasNext()) {
+                if (((CompiledProvider) iterator.next()).provider.completeProvider) {
+                    blocked = true;
+                    break;
+                }
+            }
+        }
+
+        // The cap of five rounds stops redirects that point back at each other. Each round matches
+        // providers again on the current URL. A null result ends the loop; otherwise the UTF-8
+        // decoded result replaces the URL and changed becomes true.
+        int i = 0;
+        boolean changed = false;
+
+        // At most five rounds of redirection
+        while (i < 5) {
+            ArrayList matches = this.matchProviders((String) current.d);
+            s_2 matchList = new s_2(0, matches);
+            a2.n_2 flattenStep = a2.n_2.l;
+
+            String finalUrl = (String) a2.k_2.u(
+                    a2.k_2.w(
+                            new s_2(matchList),
+                            new l_2(current, 3)
+                    )
+            );
+
+            if (finalUrl == null) {
+                break;
+            }
+
+            String decoded = URLDecoder.decode(finalUrl, "UTF-8");
+            T1.h_2.d(decoded, "decode(...)");
+            current.d = decoded;
+            ++i;
+            changed = true;
+        }
+
+        String fragment = null;
+        int hashIndex = b2.j_2.d0((CharSequence) current.d, '#', 0, false, 6);
+
+        if (hashIndex >= 0) {
+            String frag = ((String) current.d).substring(hashIndex);
+            T1.h_2.d(frag, "substring(...)");
+            fragment = frag;
+        }
+
+        if (hashIndex >= 0) {
+            String base = ((String) current.d).substring(0, hashIndex);
+            T1.h_2.d(base, "substring(...)");
+            current.d = base;
+        }
+
+        // Matched again on the base URL, which may differ from the original after redirection.
+        ArrayList providerRules = this.matchProviders((String) current.d);
+
+        // Flatten rules from all matching providers (provider.rules + provider.referralMarketing)
+        ArrayList tempRules = new ArrayList();
+        for (CompiledProvider provider : (ArrayList<CompiledProvider>) providerRules) {
+            Provider p = provider.provider;
+
+            List rules = p.rules;
+            List referralMarketing = p.referralMarketing;
+
+            H1.r_2.G(tempRules, H1.l_2.S(rules, referralMarketing));
+        }
+
+        Iterator rulesIter = H1.l_2.Y(tempRules).iterator();
+
+        while (rulesIter.hasNext()) {
+            String paramName = (String) rulesIter.next();
+
+            // Matches name=value after a delimiter; group 1 captures the value
+            String regexStr = "(?:&|[/?#&])(?:(?:" + paramName + ")=([^&]*))";
+
+            // The rule name is inserted as is, so it is read as a regular expression.
+            b2.h_2 paramRegex = new b2.h_2(regexStr);
+            List matches = a2.k_2.x(
+                    b2.h_2.a(paramRegex, (CharSequence) current.d)
+            );
+
+            if (!matches.isEmpty()) {
+                Iterator it = matches.iterator();
+
+                while (it.hasNext()) {
+                    b2.e_2 match = (b2.e_2) it.next();
+
+                    String matchedParam = match.a.group();
+                    T1.h_2.d(matchedParam, "group(...)");
+
+                    // Trim leading delimiters, then take the name before '='
+                    String delimiters = "&/?#";
+                    int start = 0;
+                    int len = matchedParam.length();
+
+                    while (start < len && H1.k_2.v(delimiters.toCharArray(), matchedParam.charAt(start))) {
+                        start++;
+                    }
+
+                    String nameAndValue = matchedParam.subSequence(start, len).toString();
+                    String key = b2.j_2.r0(nameAndValue, '=');
+
+                    String value;
+                    if (match.c == null) {
+                        match.c = new b2.d_2(match);
+                    }
+                    // A null value becomes "", so recorded values are never null.
+                    value = (String) H1.l_2.M(1, match.c);
+
+                    if (value == null) {
+                        value = "";
+                    }
+
+                    removed.add(new RemovedParam(key, value));
+                }
+
+                // Remove the matched param segments from the working URL
+                CharSequence input = (CharSequence) current.d;
+                T1.h_2.e(input, "input");
+                Matcher matcher = paramRegex.d.matcher(input);
+                String removeAll = matcher.replaceAll("");
+                T1.h_2.d(removeAll, "replaceAll(...)");
+                current.d = removeAll;
+                changed = true;
+            }
+        }
+
+        Iterator providerIter = providerRules.iterator();
+
+        while (providerIter.hasNext()) {
+            CompiledProvider compiled = (CompiledProvider) providerIter.next();
+            Iterator rawRuleIter = compiled.rawRules.iterator();
+
+            while (rawRuleIter.hasNext()) {
+                b2.h_2 rawRule = (b2.h_2) rawRuleIter.next();
+                CharSequence input = (CharSequence) current.d;
+                rawRule.getClass();
+                T1.h_2.e(input, "input");
+                String replaced = rawRule.d.matcher(input).replaceAll("");
+                T1.h_2.d(replaced, "replaceAll(...)");
+
+                // changed is set only when a raw rule altered the text. Parameter rules set it
+                // whenever they matched.
+                if (!replaced.equals(current.d)) {
+                    current.d = replaced;
+                    changed = true;
+                }
+            }
+        }
+
+        // Collapses separators left side by side, e.g. "?&id=2" to "?id=2".
+        String collapsed = b2.r_2.V(b2.r_2.V((String) current.d, "?&", "?"), "&&", "&");
+
+        // Trim trailing '?' and '&'
+        char[] trailing = {'?', '&'};
+        CharSequence trimmed = "";
+        // If every character is '?' or '&', trimmed stays "".
+        int end = collapsed.length() - 1;
+        if (end >= 0) {
+            while (true) {
+                int previous = end - 1;
+                if (!H1.k_2.v(trailing, collapsed.charAt(end))) {
+                    trimmed = collapsed.subSequence(0, end + 1);
+                    break;
+                }
+                if (previous < 0) {
+                    break;
+                }
+                end = previous;
+            }
+        }
+
+        String result = trimmed.toString();
+        String afterScheme = b2.j_2.p0(result, "://", result);
+        String scheme;
+        // The fallback string comes back when "://" is absent, so the identity check tells the
+        // cases apart. With no scheme, the '&' fixup is skipped.
+        if (afterScheme == result) {
+            scheme = null;
+        } else {
+            int schemeEnd = b2.j_2.e0(result, "://", 0, false, 6);
+            if (schemeEnd == -1) {
+                scheme = result;
+            } else {
+                scheme = result.substring(0, schemeEnd);
+                T1.h_2.d(scheme, "substring(...)");
+            }
+        }
+
+        // Without a '?', the first '&' becomes the start of the query
+        if (scheme != null && !b2.j_2.Y(afterScheme, '?') && b2.j_2.Y(afterScheme, '&')) {
+            // Only the first '&' changes, e.g. "a.b/p&id=2&k=3" becomes "a.b/p?id=2&k=3".
+            int firstAmp = b2.j_2.d0(afterScheme, '&', 0, false, 2);
+            result = scheme + "://" + (firstAmp >= 0 ? b2.j_2.m0(afterScheme, firstAmp, 1 + firstAmp, String.valueOf('?')).toString() : afterScheme);
+        }
+
+        current.d = result;
+        if (fragment != null) {
+            current.d = result + fragment;
+        }
+
+        String cleaned = (String) current.d;
+        // Mask 16 leaves blocked as computed; unshortened is false.
+        return new CleanResult(url, cleaned, removed, changed, blocked, 16);
+    }
+}

@@ -1,0 +1,26 @@
+package app.draranor.rules;
+
+import H1.z_2;
+
+import java.util.List;
+
+public abstract class UrlPatterns {
+    public static final b2.h_2 urlRegex = new b2.h_2(0, "https?://\\S+");
+    public static final char[] trailingPunctuation = new char[]{'.', ',', '!', '?', ';', ':', '\"', '\''};
+    // Closing bracket mapped to its opening bracket
+    public static final Object bracketPairs = z_2.N(new G1.h_2[]{new G1.h_2(')', '('), new G1.h_2(']', '['), new G1.h_2('}', '{')});
+
+    /**
+     * Finds http and https runs up to whitespace. It trims trailing punctuation and unmatched
+     * closing brackets from each, then keeps only results longer than 8 characters.
+     */
+    public static List findUrls(String text) {
+        T1.h_2.e(text, "text");
+        a2.h_2 match = b2.h_2.a(urlRegex, text);
+        CleanupStep mapTransform = CleanupStep.trailingPunctuationTrimmer;
+        a2.h_2 mapped = new a2.h_2(match, mapTransform);
+        CleanupStep filterPredicate = CleanupStep.longInputCheck;
+        a2.f_2 filtered = new a2.f_2(mapped, true, filterPredicate);
+        return a2.k_2.x(filtered);
+    }
+}

@@ -1,0 +1,109 @@
+package app.draranor.ui;
+
+import G1.v;
+
+import H1.u_2;
+
+import builtin.BuiltInResolver;
+
+import d2.x_2;
+
+import resolve.CustomResolver;
+
+import resolve.NoOpResolver;
+
+import resolve.UrlResolver;
+
+import app.draranor.rules.CleanResult;
+
+import app.draranor.rules.LinkCleaner;
+
+import app.draranor.rules.UrlPatterns;
+
+import settings.CleanMode;
+
+import util.Cleaners;
+
+import java.util.ArrayList;
+
+/**
+ * Finds the URLs in urlsText, rewrites each with the resolver chosen by mode and cleans it.
+ * Returns one CleanResult per URL in the order found, or an empty list when none are found.
+ */
+public final class CleanLinksCoroutine extends M1.i_2 implements S1.e_2 {
+    public final CleanMode mode;
+    public final String customUrl;
+    public final String urlsText;
+
+    public CleanLinksCoroutine(CleanMode mode, String customUrl, String urlsText, K1.d_2 continuation) {
+        super(2, continuation);
+        this.mode = mode;
+        this.customUrl = customUrl;
+        this.urlsText = urlsText;
+    }
+
+    /**
+     * Each start gets a fresh instance carrying the same mode, customUrl and urlsText.
+     */
+    @Override
+    public final K1.d_2 p(K1.d_2 continuation, Object value) {
+        String customUrl = this.customUrl;
+        String urlsText = this.urlsText;
+        return new CleanLinksCoroutine(this.mode, customUrl, urlsText, continuation);
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object continuationArg) {
+        x_2 scope = (x_2) scopeArg;
+        return ((CleanLinksCoroutine) p((K1.d_2) continuationArg, scope)).r(v.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        G1.a_2.e(result);
+        CleanMode mode = this.mode;
+        T1.h_2.e(mode, "mode");
+        String customUrl = this.customUrl;
+        T1.h_2.e(customUrl, "customUrl");
+        // The resolver is chosen by ordinal. 0 keeps the no-op resolver, 1 uses BuiltInResolver,
+        // and 2 uses CustomResolver, or the no-op resolver if customUrl lacks the https prefix.
+        // Any other ordinal throws G1.d_2, so reordering CleanMode changes the mapping.
+        int ordinal = mode.ordinal();
+        UrlResolver resolver = NoOpResolver.INSTANCE;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new G1.d_2();
+                }
+                // A custom resolver is only used for https endpoints
+                if (b2.r_2.X(customUrl, "https://", false)) {
+                    resolver = new CustomResolver(customUrl);
+                }
+            } else {
+                resolver = new BuiltInResolver(1);
+            }
+        }
+        b2.h_2 urlRegex = UrlPatterns.URL_REGEX;
+        Iterable urls = UrlPatterns.findUrls(this.urlsText);
+        ArrayList arrayList = new ArrayList(H1.n_2.E(urls, 10));
+        for (String url : (Iterable<String>) urls) {
+            String resolved = resolver.resolve(url);
+            // A new cleaner is obtained for every URL.
+            LinkCleaner linkCleaner = Cleaners.defaultCleaner();
+            CleanResult cleanResult;
+            try {
+                cleanResult = linkCleaner.clean(resolved);
+            } catch (Exception unused) {
+                u_2 emptyList = u_2.d;
+                cleanResult = new CleanResult(resolved, resolved, emptyList, false, false, 48);
+            }
+            // Mark results whose URL was rewritten by the resolver
+            if (!resolved.equals(url)) {
+                // Only the fifth field changes; every other field is copied from the result.
+                cleanResult = new CleanResult(cleanResult.original, cleanResult.cleaned, cleanResult.removed, cleanResult.wasChanged, true, cleanResult.blocked);
+            }
+            arrayList.add(cleanResult);
+        }
+        return arrayList;
+    }
+}
