@@ -7,6 +7,7 @@ import S.C_2;
 import android.content.Context;
 
 import app.draranor.ShareReceiverActivity;
+import app.draranor.rules.CleanResult;
 
 import e0.M_2;
 import e0.N_2;
@@ -29,7 +30,6 @@ import k1.x_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import links.FoundLink;
 import links.LinkScreens;
 
 import n0.w;
@@ -279,16 +279,16 @@ public final class DispatchTask extends T1.i_2 implements S1.a_2
 				int lowercase;
 				// Names are lowercased only when configuration.m is set and the descriptor kind
 				// equals n2.g_2.c.
-				if ( configuration.m && T1.h_2.a( descriptor.h(), n2.g_2.c ) )
+				if ( configuration.m && T1.h_2.a( descriptor.getKind(), n2.g_2.c ) )
 				{
 					lowercase = 1;
 				}
 				else lowercase = 0;
 				r2.f_2.h( descriptor, json );
-				int count = descriptor.j();
+				int count = descriptor.getElementsCount();
 				for ( int index = 0; index < count; index++ )
 				{
-					Iterable annotations = descriptor.f( index );
+					Iterable annotations = descriptor.getElementAnnotations( index );
 					ArrayList list = new ArrayList();
 					for ( Object annotation : annotations )
 					{
@@ -316,7 +316,7 @@ public final class DispatchTask extends T1.i_2 implements S1.a_2
 					String name;
 					if ( lowercase != 0 )
 					{
-						name = descriptor.a( index ).toLowerCase( Locale.ROOT );
+						name = descriptor.getElementName( index ).toLowerCase( Locale.ROOT );
 						T1.h_2.d( name, "toLowerCase(...)" );
 					}
 					else name = null;
@@ -455,10 +455,10 @@ public final class DispatchTask extends T1.i_2 implements S1.a_2
 			default ->
 			{
 				// Opens the first shared link; shows a toast when no app can handle it.
-				FoundLink firstLink = ( FoundLink ) H1.l_2.L( ( List ) receiver );
+				CleanResult firstLink = ( CleanResult ) H1.l_2.L( ( List ) receiver );
 				if ( firstLink != null )
 				{
-					link = firstLink.url;
+					link = firstLink.cleaned;
 					result = link;
 				}
 				ShareReceiverActivity activity = ( ShareReceiverActivity ) argument;

@@ -2,7 +2,7 @@ package app.background;
 
 import screen.SettingsModel;
 
-import settings.LinkCleanMode;
+import settings.CleanMode;
 
 /**
  * Sets the link clean mode; {@code kind} selects OFF, DIRECT or CUSTOM.
@@ -30,19 +30,19 @@ public final class LinkCleanModeSetter extends T1.i_2 implements S1.a_2
 		{
 			case 0 ->
 			{
-				LinkCleanMode mode = LinkCleanMode.OFF;
+				CleanMode mode = CleanMode.OFF;
 				settings.setMode( mode );
 				return G1.v.a;
 			}
 			case 1 ->
 			{
-				LinkCleanMode mode = LinkCleanMode.DIRECT;
+				CleanMode mode = CleanMode.DIRECT;
 				settings.setMode( mode );
 				return G1.v.a;
 			}
 			default ->
 			{
-				LinkCleanMode mode = LinkCleanMode.CUSTOM;
+				CleanMode mode = CleanMode.CUSTOM;
 				settings.setMode( mode );
 				return G1.v.a;
 			}

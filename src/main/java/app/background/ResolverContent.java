@@ -6,7 +6,7 @@ import app.functions.Fn2;
 import app.lang.LambdaBase;
 import app.runtime.ChangedFlags;
 import app.runtime.UiComposer;
-import app.screens.ResolverScreen;
+import share.ShareScreen;
 import app.ui.UiModifier;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ResolverContent extends LambdaBase implements Fn2 {
         ((Number) obj).intValue();
         // Bit 0 is forced on before the update, so captured flags of 6 become 7.
         int changedFlags = ChangedFlags.update(this.changedFlags | 1);
-        ResolverScreen.render(
+        ShareScreen.show(
                 this.resolverItems,
                 this.onFirstAction,
                 this.onSecondAction,

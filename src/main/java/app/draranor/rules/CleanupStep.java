@@ -16,8 +16,8 @@ public final class CleanupStep extends T1.i_2 implements S1.c_2 {
     public final int kind;
 
     public CleanupStep(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

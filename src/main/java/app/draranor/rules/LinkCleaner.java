@@ -15,11 +15,13 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.PatternSyntaxException;
 
+import links.LinkModel;
+
 /**
  * Applies rule-file providers to one URL. It follows redirections, strips listed parameters and
  * raw-rule matches, then tidies leftover separators. The provider list is fixed at construction.
  */
-public final class LinkCleaner {
+public final class LinkCleaner implements LinkModel {
     private static final LinkCleanerCompanion Companion = new LinkCleanerCompanion();
     public final ArrayList providers;
 
@@ -135,7 +137,7 @@ public final class LinkCleaner {
 
             String finalUrl = (String) a2.k_2.u(
                     a2.k_2.w(
-                            new s_2(matchList),
+                            kotlin.sequences.SequencesKt.flatMap(matchList, (kotlin.jvm.functions.Function1) CleanupStep.redirectionsExtractor),
                             new l_2(current, 3)
                     )
             );

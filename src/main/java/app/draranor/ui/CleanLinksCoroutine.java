@@ -83,7 +83,7 @@ public final class CleanLinksCoroutine extends M1.i_2 implements S1.e_2 {
                 resolver = new BuiltInResolver(1);
             }
         }
-        b2.h_2 urlRegex = UrlPatterns.URL_REGEX;
+        b2.h_2 urlRegex = UrlPatterns.urlRegex;
         Iterable urls = UrlPatterns.findUrls(this.urlsText);
         ArrayList arrayList = new ArrayList(H1.n_2.E(urls, 10));
         for (String url : (Iterable<String>) urls) {

@@ -22,7 +22,7 @@ import settings.ShareBehavior;
 
 import util.Cleaners;
 
-import util.UiHelpers;
+import ui.AppUi;
 
 /**
  * Content slot of the scaffold. While isProcessing is true it shows the settings screen; otherwise
@@ -73,7 +73,7 @@ public final class LinkCleanerContent extends T1.i_2 implements S1.f_2 {
             // share behaviour.
             SettingsCallback modeCallback = new SettingsCallback(this.callbacks, this.settings, 0);
             f0_2 customUrlState = this.customUrlState;
-            UiHelpers.settingsScreen((CleanMode) modeState.getValue(), modeCallback, (String) customUrlState.getValue(), new SettingsCallback(this.callbacks, this.settings, 1), new SettingsCallback(this.callbacks, this.settings, 2), ((Boolean) this.enabledState.getValue()).booleanValue(), new SettingsCallback(this.callbacks, this.settings, 3), (ShareBehavior) this.shareModeState.getValue(), new SettingsCallback(this.callbacks, this.settings, 4), new ActivityAction(this.activity, 0), androidx.compose.foundation.layout.b_2.d(M.i_2.a, padding), composer, 0, 0);
+            AppUi.settingsScreen((CleanMode) modeState.getValue(), modeCallback, (String) customUrlState.getValue(), new SettingsCallback(this.callbacks, this.settings, 1), new SettingsCallback(this.callbacks, this.settings, 2), ((Boolean) this.enabledState.getValue()).booleanValue(), new SettingsCallback(this.callbacks, this.settings, 3), (ShareBehavior) this.shareModeState.getValue(), new SettingsCallback(this.callbacks, this.settings, 4), new ActivityAction(this.activity, 0), androidx.compose.foundation.layout.b_2.d(M.i_2.a, padding), composer, 0, 0);
             composer.q(false);
         } else {
             composer.P(-1099036079);

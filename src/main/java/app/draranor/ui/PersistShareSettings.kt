@@ -15,5 +15,6 @@ public suspend fun PersistShareSettings(
     val data = dataFlow.value
     val label = labelFlow.value
     // Cleaning runs on E_2.b, and key takes the position of input in ProcessSharedContent.
-    return withContext(E_2.b, CleanLinksCoroutine(data, label, key, null))
+    @Suppress("UNCHECKED_CAST")
+    return withContext(E_2.b) { CleanLinksCoroutine(data, label, key, null).r(Unit) as List<CleanResult> }
 }

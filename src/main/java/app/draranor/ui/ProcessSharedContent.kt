@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import app.draranor.rules.CleanResult
 import settings.SettingsRepository
-import util.ContextUtils
+import ui.AppUi
 
 public suspend fun ProcessSharedContent(
     repo: SettingsRepository,
@@ -16,13 +16,14 @@ public suspend fun ProcessSharedContent(
     activity: ShareReceiverActivity
 ) {
     // Each setting is read once via first(), so changes during this call are ignored.
-    val firstSource = repo.cleanOptions.first()
-    val label = repo.label.first()
-    val autoCopy = repo.autoAction.first()
-    val mode = repo.shareAction.first()
+    val firstSource = repo.mode.first()
+    val label = repo.customUrl.first()
+    val autoCopy = repo.optionEnabled.first()
+    val mode = repo.shareBehavior.first()
 
     // Cleaning runs on E_2.b, and the activity work below resumes in the caller's context.
-    val results: List<CleanResult> = withContext(E_2.b, CleanLinksCoroutine(firstSource, label, input, null))
+    @Suppress("UNCHECKED_CAST")
+    val results: List<CleanResult> = withContext(E_2.b) { CleanLinksCoroutine(firstSource, label, input, null).r(Unit) as List<CleanResult> }
     // One line per result, joined with newlines and no trailing newline.
     val text = results.joinToString("\n", transform = ResultTextTransform.INSTANCE)
 
@@ -44,8 +45,8 @@ public suspend fun ProcessSharedContent(
         }
 
         1 -> {
-            ContextUtils.copyToClipboard(activity, text)
-            ContextUtils.showToast(activity, "Copied")
+            AppUi.copyToClipboard(activity, text)
+            AppUi.showToast(activity, "Copied")
             activity.finish()
         }
 
@@ -53,9 +54,9 @@ public suspend fun ProcessSharedContent(
             val first = results.firstOrNull()
             val firstCleaned = first?.cleaned
 
-            // Only the first result is checked, and a blocked link closes without showing
-            // anything.
-            if (firstCleaned != null && ShareReceiverActivity.isBlocked(activity, firstCleaned)) {
+            // Only the first result is opened; once an app takes it the activity closes without
+            // showing anything.
+            if (firstCleaned != null && ShareReceiverActivity.openLink(activity, firstCleaned)) {
                 activity.finish()
                 return
             }

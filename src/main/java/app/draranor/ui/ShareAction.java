@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.draranor.ShareReceiverActivity;
 
-import util.UiHelpers;
+import ui.AppUi;
 
 /**
  * Kind 0 copies the text to the clipboard and shows a toast. Any other kind opens a share chooser
@@ -29,8 +29,8 @@ public final class ShareAction extends T1.i_2 implements S1.a_2 {
         switch (kind) {
             case 0:
                 ShareReceiverActivity shareReceiverActivity = this.activity;
-                UiHelpers.copyToClipboard(shareReceiverActivity, this.text);
-                UiHelpers.showToast(shareReceiverActivity, "Copied");
+                AppUi.copyToClipboard(shareReceiverActivity, this.text);
+                AppUi.showToast(shareReceiverActivity, "Copied");
                 shareReceiverActivity.finish();
                 return v.a;
             default:

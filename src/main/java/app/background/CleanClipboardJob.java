@@ -1,0 +1,55 @@
+package app.background;
+
+import A.f0_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Paste Clean's coroutine: cleans text through onResult, puts the results into textState and
+ * ends busy, whether the clean worked or not.
+ */
+public final class CleanClipboardJob extends M1.i_2 implements S1.e_2 {
+    public final S1.e_2 onResult;
+    public final String text;
+    public final f0_2 textState;
+    public final f0_2 busy;
+    private int label;
+
+    public CleanClipboardJob(S1.e_2 onResult, String text, f0_2 textState, f0_2 busy, K1.d_2 completion) {
+        super(2, completion);
+        this.onResult = onResult;
+        this.text = text;
+        this.textState = textState;
+        this.busy = busy;
+    }
+
+    @Override
+    public final K1.d_2 p(K1.d_2 completion, Object value) {
+        return new CleanClipboardJob(onResult, text, textState, busy, completion);
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ((CleanClipboardJob) p((K1.d_2) completion, scope)).r(G1.v.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        try {
+            // The first call starts the clean; a second one is its resumption with the results.
+            if (label++ == 0) {
+                result = onResult.l(text, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            G1.a_2.e(result);
+            textState.setValue(result);
+        } finally {
+            if (result != suspended) {
+                busy.setValue(Boolean.FALSE);
+            }
+        }
+        return G1.v.a;
+    }
+}

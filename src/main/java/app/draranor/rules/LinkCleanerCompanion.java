@@ -1,0 +1,7 @@
+package app.draranor.rules;
+
+/**
+ * LinkCleaner's companion object; it holds nothing.
+ */
+public final class LinkCleanerCompanion {
+}

@@ -1,0 +1,42 @@
+package app.draranor.ui;
+
+import A.f0_2;
+
+/**
+ * The suspend lambda `(key) -> PersistShareSettings(key, modeState, customUrlState)`: cleans the
+ * links in key with the mode and resolver URL that the states hold.
+ */
+public final class PersistShareSettings extends M1.i_2 implements S1.e_2 {
+    public final f0_2 modeState;
+    public final f0_2 customUrlState;
+    public String key;
+    private int label;
+
+    public PersistShareSettings(f0_2 modeState, f0_2 customUrlState, K1.d_2 completion) {
+        super(2, completion);
+        this.modeState = modeState;
+        this.customUrlState = customUrlState;
+    }
+
+    @Override
+    public final K1.d_2 p(K1.d_2 completion, Object value) {
+        PersistShareSettings run = new PersistShareSettings(modeState, customUrlState, completion);
+        run.key = (String) value;
+        return run;
+    }
+
+    @Override
+    public final Object l(Object key, Object completion) {
+        return ((PersistShareSettings) p((K1.d_2) completion, key)).r(G1.v.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        // A second call is the resumption with the function's result.
+        if (label++ > 0) {
+            G1.a_2.e(result);
+            return result;
+        }
+        return PersistShareSettingsKt.PersistShareSettings(key, modeState, customUrlState, this);
+    }
+}

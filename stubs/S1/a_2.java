@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (R8 name S1.a_2): `d` is invoke.
+package S1;
+
+public interface a_2 extends app.functions.Callback {
+    Object d();
+
+    @Override
+    default Object invoke() {
+        return d();
+    }
+}
