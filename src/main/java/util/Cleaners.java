@@ -10,15 +10,18 @@ import java.nio.file.Files;
 
 /**
  * The cleaner built from the rules that "Update rules now" saved in rulesFile, or else from the
- * rules file that ships with the app. Built once and kept until new rules are saved.
+ * rules file that ships with the app. Built once and kept until new rules are saved (or the
+ * activities name another rules file).
  */
 public final class Cleaners {
     /** Set by the activities to filesDir/rules.json. */
     public static volatile File rulesFile;
     private static LinkCleaner cleaner;
+    private static File cleanerFile;
 
     public static synchronized LinkCleaner defaultCleaner() {
-        if (cleaner == null) {
+        if (cleaner == null || cleanerFile != rulesFile) {
+            cleanerFile = rulesFile;
             cleaner = new LinkCleaner(RuleParser.parse(rules()));
         }
         return cleaner;
@@ -28,6 +31,7 @@ public final class Cleaners {
     public static synchronized void saveRules(String json) throws IOException {
         LinkCleaner updated = new LinkCleaner(RuleParser.parse(json));
         Files.write(rulesFile.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        cleanerFile = rulesFile;
         cleaner = updated;
     }
 
