@@ -24,7 +24,6 @@ public final class BuiltInResolver implements UrlResolver {
             for (int hop = 0; hop < maxHops; hop++) {
                 HttpURLConnection connection = (HttpURLConnection) new URL(current).openConnection();
                 connection.setInstanceFollowRedirects(false);
-                connection.setRequestMethod("HEAD");
                 connection.setConnectTimeout(10000);
                 connection.setReadTimeout(10000);
                 int status = connection.getResponseCode();

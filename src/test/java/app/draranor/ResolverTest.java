@@ -23,6 +23,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -79,6 +81,14 @@ public class ResolverTest {
         String[] reply(String path, String query);
     }
 
+    private static boolean await(CountDownLatch latch) {
+        try {
+            return latch.await(5, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static void save(S1.e_2 edit) throws Exception {
         SettingsStore.dataStore(RuntimeEnvironment.getApplication()).f(new V0.f_2(edit, null));
     }
@@ -108,15 +118,19 @@ public class ResolverTest {
     }
 
     @Test
-    public void builtInModeFollowsRedirectsWhenPastingClean() throws Exception {
-        String base = serve(HttpServer.create(), 0, (path, query) -> path.equals("/short") ? new String[] {"302", "/mid"}
+    public void builtInModeFollowsRedirectsWhenPastingCleanWhileTheButtonSaysCleaning() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        String base = serve(HttpServer.create(), 0, (path, query) -> path.equals("/short") && await(answer) ? new String[] {"302", "/mid"}
                 : path.equals("/mid") ? new String[] {"301", "/long?utm_source=a&id=1"} : new String[] {"200", "landed"});
         save(new SaveCleanOptions(CleanMode.DIRECT, null));
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity a = c.get();
             MainScreenTest.clipboard(a).setPrimaryClip(ClipData.newPlainText("t", base + "/short"));
             Screens.<Button>find(a, "Paste Clean").performClick();
+            Screens.<Button>find(a, "Cleaning…");
+            answer.countDown();
             Screens.await(() -> Screens.shown(a).contains(base + "/long?id=1 (unshortened)"));
+            Screens.<Button>find(a, "Paste Clean");
         }
     }
 
