@@ -14,8 +14,8 @@ import util.Cleaners;
 
 /**
  * Kind 0 is "Update rules now": fetches the rules file from R.string.rules_url, keeps it when it
- * parses and tells the user how it went. Kind 1 is the main screen's clipboard reader, and gives
- * the clipboard's text.
+ * parses and tells the user how it went. Kind 1 is the main screen's clipboard reader, which the
+ * screen reads through `clipboard`.
  */
 public final class ActivityAction extends ClipboardReader implements S1.a_2 {
     public final MainActivity activity;
@@ -30,7 +30,7 @@ public final class ActivityAction extends ClipboardReader implements S1.a_2 {
     @Override
     public final Object d() {
         if (kind != 0) {
-            return AppUi.readClipboard(clipboard);
+            return G1.v.a;
         }
         String address = activity.getString(R.string.rules_url);
         new Thread(() -> {
