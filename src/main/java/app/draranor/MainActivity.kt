@@ -14,7 +14,7 @@ import util.Cleaners
  */
 public class MainActivity : Activity() {
     @JvmField
-    public val incomingText: f0_2<String> = A.q_2.State("") as f0_2<String>
+    public val incomingText: f0_2<String> = A.s_2.F("") as f0_2<String>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
