@@ -88,7 +88,7 @@ public final class CleanLinksCoroutine extends M1.i_2 implements S1.e_2 {
         ArrayList arrayList = new ArrayList(H1.n_2.E(urls, 10));
         for (String url : (Iterable<String>) urls) {
             String resolved = resolver.resolve(url);
-            // A new cleaner is obtained for every URL.
+            // The cleaner is fetched for every URL; Cleaners keeps one until new rules are saved.
             LinkCleaner linkCleaner = Cleaners.defaultCleaner();
             CleanResult cleanResult;
             try {
