@@ -2,6 +2,8 @@
 // `{ state.value = true }`.
 package s;
 
+import kotlin.Unit;
+
 public final class i_2 extends T1.i_2 implements S1.a_2 {
     public final A.f0_2 state;
     public final int kind;
@@ -15,6 +17,6 @@ public final class i_2 extends T1.i_2 implements S1.a_2 {
     @Override
     public Object d() {
         state.setValue(Boolean.TRUE);
-        return G1.v.a;
+        return Unit.INSTANCE;
     }
 }

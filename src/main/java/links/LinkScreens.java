@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import screen.ClipboardReader;
 import ui.AppUi;
+import kotlin.Unit;
 
 public final class LinkScreens {
     /**
@@ -47,7 +48,7 @@ public final class LinkScreens {
                 throw new IllegalStateException(e);
             }
             AppUi.copyToClipboard(composer.activity, String.join("\n", cleaned));
-            return G1.v.a;
+            return Unit.INSTANCE;
         }, PasteLambdas.copyCleanLambda);
         for (Object item : (List) results.getValue()) {
             CleanResult result = (CleanResult) item;

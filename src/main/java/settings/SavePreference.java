@@ -1,6 +1,7 @@
 package settings;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The edit step that writes one setting: `prefs[key] = value` inside the store's edit.
@@ -25,13 +26,13 @@ public class SavePreference extends M1.i_2 implements S1.e_2 {
 
     @Override
     public final Object l(Object preferences, Object completion) {
-        return ((SavePreference) p((K1.d_2) completion, preferences)).r(G1.v.a);
+        return ((SavePreference) p((K1.d_2) completion, preferences)).r(Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         G1.a_2.e(result);
         prefs.put(key, value);
-        return G1.v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package topbar;
 import A.f0_2;
 import app.background.AppBarContent;
 import app.draranor.R;
+import kotlin.Unit;
 
 /**
  * The top bar: while settings shows, a Back button and "Settings"; otherwise the app's name and
@@ -26,12 +27,12 @@ public final class TopBarContent extends T1.i_2 implements S1.e_2 {
             if (settings) {
                 composer.button(() -> {
                     showSettings.setValue(Boolean.FALSE);
-                    return G1.v.a;
+                    return Unit.INSTANCE;
                 }, "Back");
             }
             composer.text(settings ? "Settings" : composer.activity.getString(R.string.app_name));
             new AppBarContent(showSettings, 1).k(A.q_2.rowScope, composer, 0);
         }).setBackgroundResource(R.color.top_bar);
-        return G1.v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.background;
 
-import app.core.UnitValue;
 import app.functions.Fn3;
 import app.lang.Checks;
 import app.lang.LambdaBase;
 import app.layout.ButtonScope;
 import app.material.Texts;
 import app.runtime.UiComposer;
+import kotlin.Unit;
 
 /**
  * One Fn3 class serves six button labels, picked by index; the three arguments are scope, composer
@@ -126,6 +126,6 @@ public final class ActionButtons extends LambdaBase implements Fn3 {
             }
         }
         // Returns the unit value whether the label was drawn or skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import screen.AppBarIcons;
 
 import app.theme.E_2;
 import app.theme.d1_2;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda group; {@code kind} selects which body {@link #k} runs.
@@ -44,7 +45,7 @@ public final class AppBarContent extends T1.i_2 implements S1.f_2
 							null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, null, composer, 0, 0, 131070 );
 				}
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			default ->
 			{
@@ -74,7 +75,7 @@ public final class AppBarContent extends T1.i_2 implements S1.f_2
 						E_2.b( onClick, null, false, null, null, AppBarIcons.actionIcon, composer, 196614 );
 					}
 				}
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

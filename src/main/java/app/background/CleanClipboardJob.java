@@ -2,6 +2,7 @@ package app.background;
 
 import A.f0_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Paste Clean's coroutine: cleans text through onResult, puts the results into textState and
@@ -29,7 +30,7 @@ public final class CleanClipboardJob extends M1.i_2 implements S1.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((CleanClipboardJob) p((K1.d_2) completion, scope)).r(G1.v.a);
+        return ((CleanClipboardJob) p((K1.d_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class CleanClipboardJob extends M1.i_2 implements S1.e_2 {
                 busy.setValue(Boolean.FALSE);
             }
         }
-        return G1.v.a;
+        return Unit.INSTANCE;
     }
 }

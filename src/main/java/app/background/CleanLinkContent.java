@@ -1,6 +1,7 @@
 package app.background;
 
 import ui.AppUi;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-invokes {@link AppUi#OptionRow}.
@@ -34,6 +35,6 @@ public final class CleanLinkContent extends T1.i_2 implements S1.e_2
 		String text = label;
 		String details = description;
 		AppUi.OptionRow( clean, onClick, text, details, composer, i );
-		return G1.v.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -12,6 +12,7 @@ import screen.ClipboardReader;
 import app.theme.P_2;
 import app.theme.e1_2;
 import app.theme.s0_2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda group; {@code kind} selects which body {@link #l} runs.
@@ -88,7 +89,7 @@ public final class ComposableLambda extends T1.i_2 implements S1.e_2
 				int i = A.s_2.N( flags | 1 );
 				M.l_2 modifier = ( M.l_2 ) sixth;
 				LinkScreens.MainScreen( ( LinkModel ) first, ( ClipboardReader ) second, ( l0.j_2 ) third, ( S1.e_2 ) fifth, ( String ) fourth, modifier, composer, i );
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			case 1 ->
 			{
@@ -101,7 +102,7 @@ public final class ComposableLambda extends T1.i_2 implements S1.e_2
 				S.q_2 thirdValue = ( S.q_2 ) third;
 				S.q_2 fifthValue = ( S.q_2 ) fifth;
 				( ( I.a_2 ) first ).a( secondValue, thirdValue, fifthValue, fourthValue, sixthValue, composer, i );
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			case 2 ->
 			{
@@ -112,7 +113,7 @@ public final class ComposableLambda extends T1.i_2 implements S1.e_2
 				S1.f_2 secondValue = ( S1.f_2 ) second;
 				W_2 thirdValue = ( W_2 ) third;
 				y.f_2.b( firstValue, ( M.l_2 ) sixth, ( S1.e_2 ) fifth, secondValue, thirdValue, ( e1_2 ) fourth, composer, i );
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			default ->
 			{
@@ -126,7 +127,7 @@ public final class ComposableLambda extends T1.i_2 implements S1.e_2
 					S1.e_2 sixthValue = ( S1.e_2 ) sixth;
 					s0_2.d( flags, ( S1.e_2 ) fifth, firstValue, ( S1.e_2 ) second, ( S1.e_2 ) third, ( P_2 ) fourth, sixthValue, composer, 0 );
 				}
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -43,6 +43,7 @@ import screen.ClipboardReader;
 import u.K_2;
 
 import ui.AppUi;
+import kotlin.Unit;
 
 /**
  * Zero-argument lambda group; {@code kind} selects which body {@link #d()} runs.
@@ -80,23 +81,23 @@ public final class DispatchTask extends T1.i_2 implements S1.a_2
 				String value = label == null ? "" : label;
 				f0_2 state = ( f0_2 ) argument;
 				state.setValue( value );
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			case 1 ->
 			{
 				( ( l0.j_2 ) receiver ).o( ( String ) argument );
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			case 2 ->
 			{
 				( ( P.b_2 ) receiver ).s.o( ( P.c_2 ) argument );
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			case 3 ->
 			{
 				Q.h_2 value = ( ( Q.n_2 ) argument ).w0();
 				( ( T1.r_2 ) receiver ).d = value;
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			case 4 ->
 			{
@@ -178,7 +179,7 @@ public final class DispatchTask extends T1.i_2 implements S1.a_2
 						}
 					}
 				}
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			case 6 ->
 			{
@@ -214,26 +215,26 @@ public final class DispatchTask extends T1.i_2 implements S1.a_2
 									& 0xffffffffL ) ),
 							zIndex, layerBlock );
 				}
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			case 7 ->
 			{
 				C_2 companion = W_2.E;
 				 ( ( W_2 ) receiver ).u0( ( S.n_2 ) argument );
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			case 8 ->
 			{
 				Object value = ( Object ) argument;
 				( ( f2.h_2 ) receiver ).k( value );
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			case 9 ->
 			{
 				A.N_2 compositionLocal = e0.L_2.a;
 				Object value = g0.f_2.p( ( l.J_2 ) argument, compositionLocal );
 				( ( T1.r_2 ) receiver ).d = value;
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			case 10 ->
 			{
@@ -267,7 +268,7 @@ public final class DispatchTask extends T1.i_2 implements S1.a_2
 						adapter.d();
 					}
 				}
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			case 12 ->
 			{
@@ -343,7 +344,7 @@ public final class DispatchTask extends T1.i_2 implements S1.a_2
 					if ( !T1.h_2.a( newValue.c, composition ) ) state.setValue( newValue );
 				}
 				else state.setValue( newValue );
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			case 14 ->
 			{
@@ -469,7 +470,7 @@ public final class DispatchTask extends T1.i_2 implements S1.a_2
 					AppUi.showToast( activity, "No app can open this link" );
 				}
 				activity.finish();
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

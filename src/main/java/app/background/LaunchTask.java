@@ -7,6 +7,7 @@ import C0.y_2;
 import screen.ClipboardReader;
 
 import ui.AppUi;
+import kotlin.Unit;
 
 /**
  * Zero-argument lambda group; {@code kind} selects which body {@link #d()} runs.
@@ -64,14 +65,14 @@ public final class LaunchTask extends T1.i_2 implements S1.a_2
 				CleanClipboardJob job = new CleanClipboardJob( onResult, value, textState, busy, null );
 				// The job runs in the given scope second, so it outlives this call.
 				d2.y_2.q( ( i2.e_2 ) second, null, 0, job, 3 );
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			default ->
 			{
 				S1.a_2 onDismiss = ( S1.a_2 ) second;
 				y_2 properties = ( y_2 ) third;
 				 ( ( C0.u_2 ) first ).i( onDismiss, properties, ( String ) fourth, ( z0.l_2 ) fifth );
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,10 +1,10 @@
 package app.background;
 
-import app.core.UnitValue;
 import app.functions.Fn2;
 import app.lang.LambdaBase;
 import app.material.Texts;
 import app.runtime.UiComposer;
+import kotlin.Unit;
 
 /**
  * Two-argument variant taking only a composer and changed flags, so there is no receiver check.
@@ -100,6 +100,6 @@ public final class LinkActions extends LambdaBase implements Fn2 {
             }
         }
         // Returns the unit value whether the label was drawn or skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.background;
 import screen.SettingsModel;
 
 import settings.CleanMode;
+import kotlin.Unit;
 
 /**
  * Sets the link clean mode; {@code kind} selects OFF, DIRECT or CUSTOM.
@@ -32,19 +33,19 @@ public final class LinkCleanModeSetter extends T1.i_2 implements S1.a_2
 			{
 				CleanMode mode = CleanMode.OFF;
 				settings.setMode( mode );
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			case 1 ->
 			{
 				CleanMode mode = CleanMode.DIRECT;
 				settings.setMode( mode );
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 			default ->
 			{
 				CleanMode mode = CleanMode.CUSTOM;
 				settings.setMode( mode );
-				return G1.v.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

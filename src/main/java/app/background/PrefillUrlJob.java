@@ -3,10 +3,10 @@ package app.background;
 import app.concurrent.TaskScope;
 import app.continuations.ResumeHandle;
 import app.core.Results;
-import app.core.UnitValue;
 import app.coroutines.SuspendBlock;
 import app.functions.Fn2;
 import app.runtime.MutableValue;
+import kotlin.Unit;
 
 /**
  * Suspend block that copies prefillText into urlState at most once.
@@ -27,7 +27,7 @@ public final class PrefillUrlJob extends SuspendBlock implements Fn2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh job bound to the given completion, sharing the same state
         // holders, and runs it at once.
-        return ((PrefillUrlJob) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PrefillUrlJob) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class PrefillUrlJob extends SuspendBlock implements Fn2 {
             // leaves it false and a later call can still fill.
             this.prefilledState.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.background;
 
-import app.core.UnitValue;
 import app.functions.Callback;
 import app.functions.Fn2;
 import app.lang.LambdaBase;
@@ -10,6 +9,7 @@ import share.ShareScreen;
 import app.ui.UiModifier;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures the render arguments so ResolverScreen is redrawn with the same inputs on each call.
@@ -47,6 +47,6 @@ public final class ResolverContent extends LambdaBase implements Fn2 {
                 composer,
                 changedFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.background;
 
-import app.core.UnitValue;
 import app.functions.Fn1;
 import app.geometry.PackedPoint;
 import app.lang.Checks;
@@ -8,6 +7,7 @@ import app.lang.LambdaBase;
 import app.runtime.MutableValue;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
 
 /**
  * One Fn1 class whose behaviour is chosen by index.
@@ -30,14 +30,14 @@ public final class StateUpdater extends LambdaBase implements Fn1 {
                 // A null string is rejected here before it reaches the state.
                 Checks.checkParameter(it, "it");
                 state.setValue(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Configuration configuration = (Configuration) obj;
                 // Stores a copy, so later changes to the passed configuration do not reach the
                 // state.
                 Configuration newValue = new Configuration(configuration);
                 state.setValue(newValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Expects the state to hold a Float-to-Float function and returns its result.
                 return (Float) ((Fn1) state.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
@@ -45,7 +45,7 @@ public final class StateUpdater extends LambdaBase implements Fn1 {
                 // Rewraps the packed value in a new PackedPoint; the function's result is dropped.
                 long packed = ((PackedPoint) obj).packedValue;
                 ((Fn1) state.getValue()).invoke(new PackedPoint(packed));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

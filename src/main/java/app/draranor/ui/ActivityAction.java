@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import screen.ClipboardReader;
 import ui.AppUi;
 import util.Cleaners;
+import kotlin.Unit;
 
 /**
  * Kind 0 is "Update rules now": fetches the rules file from R.string.rules_url, keeps it when it
@@ -30,7 +31,7 @@ public final class ActivityAction extends ClipboardReader implements S1.a_2 {
     @Override
     public final Object d() {
         if (kind != 0) {
-            return G1.v.a;
+            return Unit.INSTANCE;
         }
         String address = activity.getString(R.string.rules_url);
         new Thread(() -> {
@@ -51,6 +52,6 @@ public final class ActivityAction extends ClipboardReader implements S1.a_2 {
             String shown = message;
             activity.runOnUiThread(() -> AppUi.showToast(activity, shown));
         }).start();
-        return G1.v.a;
+        return Unit.INSTANCE;
     }
 }

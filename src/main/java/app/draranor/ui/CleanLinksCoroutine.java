@@ -1,6 +1,5 @@
 package app.draranor.ui;
 
-import G1.v;
 
 import H1.u_2;
 
@@ -25,6 +24,7 @@ import settings.CleanMode;
 import util.Cleaners;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Finds the URLs in urlsText, rewrites each with the resolver chosen by mode and cleans it.
@@ -55,7 +55,7 @@ public final class CleanLinksCoroutine extends M1.i_2 implements S1.e_2 {
     @Override
     public final Object l(Object scopeArg, Object continuationArg) {
         x_2 scope = (x_2) scopeArg;
-        return ((CleanLinksCoroutine) p((K1.d_2) continuationArg, scope)).r(v.a);
+        return ((CleanLinksCoroutine) p((K1.d_2) continuationArg, scope)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.draranor.ui;
 
 import A.f0_2;
 
-import G1.v;
 
 import actions.MainActions;
 
@@ -23,6 +22,7 @@ import settings.ShareBehavior;
 import util.Cleaners;
 
 import ui.AppUi;
+import kotlin.Unit;
 
 /**
  * Content slot of the scaffold. While isProcessing is true it shows the settings screen; otherwise
@@ -97,6 +97,6 @@ public final class LinkCleanerContent extends T1.i_2 implements S1.f_2 {
             CleanerScreen.show(linkCleaner, activityAction, mainActions, persistSettings, (String) mainActivity.incomingText.getValue(), androidx.compose.foundation.layout.b_2.d(M.i_2.a, padding), composer, 4104);
             composer.q(false);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

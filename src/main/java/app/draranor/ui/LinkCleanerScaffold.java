@@ -2,7 +2,6 @@ package app.draranor.ui;
 
 import A.f0_2;
 
-import G1.v;
 
 import app.draranor.MainActivity;
 
@@ -11,6 +10,7 @@ import settings.SettingsStore;
 import topbar.TopBarContent;
 
 import app.theme.s0_2;
+import kotlin.Unit;
 
 /**
  * Puts the TopBarContent bar and the LinkCleanerContent body into s0_2.b.
@@ -49,6 +49,6 @@ public final class LinkCleanerScaffold extends T1.i_2 implements S1.e_2 {
             I.a_2 topBar = I.f_2.b(composer, -145891145, new TopBarContent(this.textState, 3));
             s0_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, I.f_2.b(composer, 241757506, new LinkCleanerContent(this.pendingState, this.isProcessing, this.textState, this.enabledState, this.shareModeState, this.settings, this.activity, this.callbacks)), composer, 805306416);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

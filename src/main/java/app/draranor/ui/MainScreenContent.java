@@ -6,7 +6,6 @@ import A.a0_2;
 
 import A.f0_2;
 
-import G1.v;
 
 import android.content.Context;
 
@@ -21,6 +20,7 @@ import settings.ShareBehavior;
 import theme.Theme;
 
 import app.theme.F0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the main screen. Any other kind wraps a kind 0 instance in Theme.appTheme.
@@ -91,7 +91,7 @@ public final class MainScreenContent extends T1.i_2 implements S1.e_2 {
                     // pendingState and isProcessing.
                     F0_2.a(null, null, 0L, 0L, I.f_2.b(composer, 1922127603, new LinkCleanerScaffold(showSettingsState, modeState, customUrlState, enabledState, shareModeState, settings, this.activity, scope)), composer, 12582912, 127);
                 }
-                return v.a;
+                return Unit.INSTANCE;
             default:
                 A.q_2 themeComposer = (A.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && themeComposer.x()) {
@@ -99,7 +99,7 @@ public final class MainScreenContent extends T1.i_2 implements S1.e_2 {
                 } else {
                     Theme.appTheme(false, I.f_2.b(themeComposer, 1542945070, new MainScreenContent(this.activity, 0)), themeComposer, 48);
                 }
-                return v.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.draranor.ui;
 
 import A.f0_2;
+import kotlin.Unit;
 
 /**
  * The suspend lambda `(key) -> PersistShareSettings(key, modeState, customUrlState)`: cleans the
@@ -27,7 +28,7 @@ public final class PersistShareSettings extends M1.i_2 implements S1.e_2 {
 
     @Override
     public final Object l(Object key, Object completion) {
-        return ((PersistShareSettings) p((K1.d_2) completion, key)).r(G1.v.a);
+        return ((PersistShareSettings) p((K1.d_2) completion, key)).r(Unit.INSTANCE);
     }
 
     @Override

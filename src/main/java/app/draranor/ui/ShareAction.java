@@ -1,12 +1,12 @@
 package app.draranor.ui;
 
-import G1.v;
 
 import android.content.Intent;
 
 import app.draranor.ShareReceiverActivity;
 
 import ui.AppUi;
+import kotlin.Unit;
 
 /**
  * Kind 0 copies the text to the clipboard and shows a toast. Any other kind opens a share chooser
@@ -32,7 +32,7 @@ public final class ShareAction extends T1.i_2 implements S1.a_2 {
                 AppUi.copyToClipboard(shareReceiverActivity, this.text);
                 AppUi.showToast(shareReceiverActivity, "Copied");
                 shareReceiverActivity.finish();
-                return v.a;
+                return Unit.INSTANCE;
             default:
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
@@ -43,7 +43,7 @@ public final class ShareAction extends T1.i_2 implements S1.a_2 {
                 // The chooser is started before finish, so it is launched from a running activity.
                 shareReceiverActivity2.startActivity(chooser);
                 shareReceiverActivity2.finish();
-                return v.a;
+                return Unit.INSTANCE;
         }
     }
 }

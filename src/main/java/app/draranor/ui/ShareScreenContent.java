@@ -2,7 +2,6 @@ package app.draranor.ui;
 
 import A.a0_2;
 
-import G1.v;
 
 import app.draranor.ShareReceiverActivity;
 
@@ -15,6 +14,7 @@ import share.ShareScreen;
 import theme.Theme;
 
 import app.theme.F0_2;
+import kotlin.Unit;
 
 /**
  * Three layers chosen by kind. Any kind above 1 applies Theme.appTheme, kind 1 adds the F0_2.a
@@ -73,7 +73,7 @@ public final class ShareScreenContent extends T1.i_2 implements S1.e_2 {
                     // The same links list goes to both ShareScreen and the task.
                     ShareScreen.show(list, onCopy, onShare, new DispatchTask(list, 16, shareReceiverActivity), null, composer, 8);
                 }
-                return v.a;
+                return Unit.INSTANCE;
             case 1:
                 A.q_2 surfaceComposer = (A.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && surfaceComposer.x()) {
@@ -81,7 +81,7 @@ public final class ShareScreenContent extends T1.i_2 implements S1.e_2 {
                 } else {
                     F0_2.a(null, null, 0L, 0L, I.f_2.b(surfaceComposer, 596272473, new ShareScreenContent(this.links, this.activity, this.text, 0)), surfaceComposer, 12582912, 127);
                 }
-                return v.a;
+                return Unit.INSTANCE;
             default:
                 A.q_2 themeComposer = (A.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && themeComposer.x()) {
@@ -89,7 +89,7 @@ public final class ShareScreenContent extends T1.i_2 implements S1.e_2 {
                 } else {
                     Theme.appTheme(false, I.f_2.b(themeComposer, -1464099842, new ShareScreenContent(this.links, this.activity, this.text, 1)), themeComposer, 48);
                 }
-                return v.a;
+                return Unit.INSTANCE;
         }
     }
 }
