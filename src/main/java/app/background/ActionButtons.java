@@ -1,12 +1,12 @@
 package app.background;
 
 import app.functions.Fn3;
-import app.lang.Checks;
 import app.lang.LambdaBase;
 import app.layout.ButtonScope;
 import app.material.Texts;
 import app.runtime.UiComposer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Fn3 class serves six button labels, picked by index; the three arguments are scope, composer
@@ -40,7 +40,7 @@ public final class ActionButtons extends LambdaBase implements Fn3 {
                 int changed = ((Number) obj3).intValue();
                 // Cases 0, 4 and the default name the receiver $this$Button; cases 1 to 3 name it
                 // $this$OutlinedButton.
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Masks bits 0, 4 and 6 (81 = 1 + 16 + 64); drawing is skipped only when exactly
                 // bit 4 of those is set and the composer allows skipping.
                 if ((changed & 81) == 16 && composer.canSkip()) {
@@ -58,7 +58,7 @@ public final class ActionButtons extends LambdaBase implements Fn3 {
                 ButtonScope scope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.canSkip()) {
                     composer.skipToEnd();
                     break;
@@ -72,7 +72,7 @@ public final class ActionButtons extends LambdaBase implements Fn3 {
                 ButtonScope scope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.canSkip()) {
                     composer.skipToEnd();
                     break;
@@ -86,7 +86,7 @@ public final class ActionButtons extends LambdaBase implements Fn3 {
                 ButtonScope scope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.canSkip()) {
                     composer.skipToEnd();
                     break;
@@ -100,7 +100,7 @@ public final class ActionButtons extends LambdaBase implements Fn3 {
                 ButtonScope scope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && composer.canSkip()) {
                     composer.skipToEnd();
                     break;
@@ -114,7 +114,7 @@ public final class ActionButtons extends LambdaBase implements Fn3 {
                 ButtonScope scope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && composer.canSkip()) {
                     composer.skipToEnd();
                     break;

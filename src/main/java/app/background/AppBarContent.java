@@ -9,6 +9,7 @@ import screen.AppBarIcons;
 import app.theme.E_2;
 import app.theme.d1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda group; {@code kind} selects which body {@link #k} runs.
@@ -35,7 +36,7 @@ public final class AppBarContent extends T1.i_2 implements S1.f_2
 				Q_2 scope = ( Q_2 ) p1;
 				A.q_2 composer = ( A.q_2 ) p2;
 				int intValue = ( ( Number ) p3 ).intValue();
-				T1.h_2.e( scope, "$this$Button" );
+				Intrinsics.checkNotNullParameter( scope, "$this$Button" );
 				if ( ( intValue & 0x51 ) == 16 && composer.x() ) composer.K();
 				else
 				{
@@ -52,7 +53,7 @@ public final class AppBarContent extends T1.i_2 implements S1.f_2
 				Q_2 scope = ( Q_2 ) p1;
 				A.q_2 composer = ( A.q_2 ) p2;
 				int intValue = ( ( Number ) p3 ).intValue();
-				T1.h_2.e( scope, "$this$TopAppBar" );
+				Intrinsics.checkNotNullParameter( scope, "$this$TopAppBar" );
 				if ( ( intValue & 0x51 ) == 16 && composer.x() ) composer.K();
 				else
 				{

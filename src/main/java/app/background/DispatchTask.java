@@ -44,6 +44,7 @@ import u.K_2;
 
 import ui.AppUi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument lambda group; {@code kind} selects which body {@link #d()} runs.
@@ -105,7 +106,7 @@ public final class DispatchTask extends T1.i_2 implements S1.a_2
 				Context context = ( Context ) receiver;
 				( ( U0.b_2 ) argument ).getClass();
 				String fileName = "settings".concat( ".preferences_pb" );
-				T1.h_2.e( fileName, "fileName" );
+				Intrinsics.checkNotNullParameter( fileName, "fileName" );
 				// The path is filesDir/datastore/settings.preferences_pb. It is resolved against
 				// the application context, so any Context passed in yields the same file.
 				return new File( context.getApplicationContext().getFilesDir(), "datastore/".concat( fileName ) );
@@ -258,7 +259,7 @@ public final class DispatchTask extends T1.i_2 implements S1.a_2
 				r1.f_2 adapter = ( ( q1.d_2 ) receiver ).a;
 				q1.b_2 listener = ( q1.b_2 ) argument;
 				adapter.getClass();
-				T1.h_2.e( listener, "listener" );
+				Intrinsics.checkNotNullParameter( listener, "listener" );
 				synchronized ( adapter.c )
 				{
 					// adapter.d() runs only when this call actually removed the listener and none
@@ -280,7 +281,7 @@ public final class DispatchTask extends T1.i_2 implements S1.a_2
 				int lowercase;
 				// Names are lowercased only when configuration.m is set and the descriptor kind
 				// equals n2.g_2.c.
-				if ( configuration.m && T1.h_2.a( descriptor.getKind(), n2.g_2.c ) )
+				if ( configuration.m && Intrinsics.areEqual( descriptor.getKind(), n2.g_2.c ) )
 				{
 					lowercase = 1;
 				}
@@ -308,7 +309,7 @@ public final class DispatchTask extends T1.i_2 implements S1.a_2
 								if ( lowercase != 0 )
 								{
 									name = name.toLowerCase( Locale.ROOT );
-									T1.h_2.d( name, "toLowerCase(...)" );
+									Intrinsics.checkNotNullExpressionValue( name, "toLowerCase(...)" );
 								}
 								r2.f_2.b( map, descriptor, name, index );
 							}
@@ -318,7 +319,7 @@ public final class DispatchTask extends T1.i_2 implements S1.a_2
 					if ( lowercase != 0 )
 					{
 						name = descriptor.getElementName( index ).toLowerCase( Locale.ROOT );
-						T1.h_2.d( name, "toLowerCase(...)" );
+						Intrinsics.checkNotNullExpressionValue( name, "toLowerCase(...)" );
 					}
 					else name = null;
 					// The element's own name is registered only in lowercase mode. Locale.ROOT
@@ -341,7 +342,7 @@ public final class DispatchTask extends T1.i_2 implements S1.a_2
 				if ( w.a( newValue.b, selection ) )
 				{
 					w composition = ( ( t0.u_2 ) state.getValue() ).c;
-					if ( !T1.h_2.a( newValue.c, composition ) ) state.setValue( newValue );
+					if ( !Intrinsics.areEqual( newValue.c, composition ) ) state.setValue( newValue );
 				}
 				else state.setValue( newValue );
 				return Unit.INSTANCE;

@@ -2,12 +2,12 @@ package app.background;
 
 import app.functions.Fn1;
 import app.geometry.PackedPoint;
-import app.lang.Checks;
 import app.lang.LambdaBase;
 import app.runtime.MutableValue;
 
 import android.content.res.Configuration;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Fn1 class whose behaviour is chosen by index.
@@ -28,7 +28,7 @@ public final class StateUpdater extends LambdaBase implements Fn1 {
             case 0:
                 String it = (String) obj;
                 // A null string is rejected here before it reaches the state.
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;
             case 1:

@@ -3,6 +3,7 @@ package app.draranor.rules;
 import A.m_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of one clean call. equals, hashCode and toString cover all six fields, so a new field
@@ -25,9 +26,9 @@ public final class CleanResult {
     }
 
     public CleanResult(String original, String cleaned, List removed, boolean wasChanged, boolean unshortened, boolean blocked) {
-        T1.h_2.e(original, "original");
-        T1.h_2.e(cleaned, "cleaned");
-        T1.h_2.e(removed, "removed");
+        Intrinsics.checkNotNullParameter(original, "original");
+        Intrinsics.checkNotNullParameter(cleaned, "cleaned");
+        Intrinsics.checkNotNullParameter(removed, "removed");
         this.original = original;
         this.cleaned = cleaned;
         // Kept by reference; later changes to the caller's list show through.
@@ -42,9 +43,9 @@ public final class CleanResult {
         if (!(other instanceof CleanResult)) return false;
         CleanResult o_ = (CleanResult) other;
         String a = o_.original;
-        if (!T1.h_2.a(this.original, a)) return false;
-        if (!T1.h_2.a(cleaned, o_.cleaned)) return false;
-        if (!T1.h_2.a(removed, o_.removed)) return false;
+        if (!Intrinsics.areEqual(this.original, a)) return false;
+        if (!Intrinsics.areEqual(cleaned, o_.cleaned)) return false;
+        if (!Intrinsics.areEqual(removed, o_.removed)) return false;
         if (wasChanged != o_.wasChanged) return false;
         if (unshortened != o_.unshortened) return false;
         return blocked == o_.blocked;

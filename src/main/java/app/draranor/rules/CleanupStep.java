@@ -4,6 +4,7 @@ import H1.s_2;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object per kind: 0 wraps a provider's redirections, 1 trims a URL match, and any
@@ -26,15 +27,15 @@ public final class CleanupStep extends T1.i_2 implements S1.c_2 {
         switch (kind) {
             case 0:
                 CompiledProvider compiled = (CompiledProvider) input;
-                T1.h_2.e(compiled, "it");
+                Intrinsics.checkNotNullParameter(compiled, "it");
                 ArrayList redirections = compiled.redirections;
                 return new s_2(0, redirections);
             case 1:
                 b2.e_2 match = (b2.e_2) input;
-                T1.h_2.e(match, "it");
+                Intrinsics.checkNotNullParameter(match, "it");
                 b2.h_2 urlRegex = UrlPatterns.urlRegex;
                 String text = match.a.group();
-                T1.h_2.d(text, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "group(...)");
                 // Drop trailing punctuation and unbalanced closing brackets
                 while (text.length() > 0) {
                     char last = b2.j_2.g0(text);
@@ -62,7 +63,7 @@ public final class CleanupStep extends T1.i_2 implements S1.c_2 {
                 return text;
             default:
                 String value = (String) input;
-                T1.h_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value.length() > 8 ? true : flag;
         }
     }

@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.PatternSyntaxException;
 
 import links.LinkModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies rule-file providers to one URL. It follows redirections, strips listed parameters and
@@ -83,7 +84,7 @@ public final class LinkCleaner implements LinkModel {
         for (Object obj : all) {
             CompiledProvider match = (CompiledProvider) obj;
             b2.h_2 urlPattern = match.urlPattern;
-            T1.h_2.e(input, "input");
+            Intrinsics.checkNotNullParameter(input, "input");
 
             if (urlPattern.d.matcher(input).find()) {
                 ArrayList exceptions = match.exceptions;
@@ -91,7 +92,7 @@ public final class LinkCleaner implements LinkModel {
                     for (Object exceptionObj : exceptions) {
                         b2.h_2 exception = (b2.h_2) exceptionObj;
                         exception.getClass();
-                        T1.h_2.e(input, "input");
+                        Intrinsics.checkNotNullParameter(input, "input");
                         if (exception.d.matcher(input).find()) {
                             continue l1;
                         }
@@ -147,7 +148,7 @@ public final class LinkCleaner implements LinkModel {
             }
 
             String decoded = URLDecoder.decode(finalUrl, "UTF-8");
-            T1.h_2.d(decoded, "decode(...)");
+            Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
             current.d = decoded;
             ++i;
             changed = true;
@@ -158,13 +159,13 @@ public final class LinkCleaner implements LinkModel {
 
         if (hashIndex >= 0) {
             String frag = ((String) current.d).substring(hashIndex);
-            T1.h_2.d(frag, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(frag, "substring(...)");
             fragment = frag;
         }
 
         if (hashIndex >= 0) {
             String base = ((String) current.d).substring(0, hashIndex);
-            T1.h_2.d(base, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(base, "substring(...)");
             current.d = base;
         }
 
@@ -203,7 +204,7 @@ public final class LinkCleaner implements LinkModel {
                     b2.e_2 match = (b2.e_2) it.next();
 
                     String matchedParam = match.a.group();
-                    T1.h_2.d(matchedParam, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(matchedParam, "group(...)");
 
                     // Trim leading delimiters, then take the name before '='
                     String delimiters = "&/?#";
@@ -233,10 +234,10 @@ public final class LinkCleaner implements LinkModel {
 
                 // Remove the matched param segments from the working URL
                 CharSequence input = (CharSequence) current.d;
-                T1.h_2.e(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 Matcher matcher = paramRegex.d.matcher(input);
                 String removeAll = matcher.replaceAll("");
-                T1.h_2.d(removeAll, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(removeAll, "replaceAll(...)");
                 current.d = removeAll;
                 changed = true;
             }
@@ -252,9 +253,9 @@ public final class LinkCleaner implements LinkModel {
                 b2.h_2 rawRule = (b2.h_2) rawRuleIter.next();
                 CharSequence input = (CharSequence) current.d;
                 rawRule.getClass();
-                T1.h_2.e(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 String replaced = rawRule.d.matcher(input).replaceAll("");
-                T1.h_2.d(replaced, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
 
                 // changed is set only when a raw rule altered the text. Parameter rules set it
                 // whenever they matched.
@@ -300,7 +301,7 @@ public final class LinkCleaner implements LinkModel {
                 scheme = result;
             } else {
                 scheme = result.substring(0, schemeEnd);
-                T1.h_2.d(scheme, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(scheme, "substring(...)");
             }
         }
 

@@ -3,6 +3,7 @@ package app.draranor.rules;
 import A.m_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One rule-file entry with its patterns still as strings. completeProvider marks URLs that
@@ -21,13 +22,13 @@ public final class Provider {
     public final List redirections;
 
     public Provider(String name, String urlPattern, boolean completeProvider, List rules, List rawRules, List referralMarketing, List exceptions, List redirections) {
-        T1.h_2.e(name, "name");
-        T1.h_2.e(urlPattern, "urlPattern");
-        T1.h_2.e(rules, "rules");
-        T1.h_2.e(rawRules, "rawRules");
-        T1.h_2.e(referralMarketing, "referralMarketing");
-        T1.h_2.e(exceptions, "exceptions");
-        T1.h_2.e(redirections, "redirections");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(urlPattern, "urlPattern");
+        Intrinsics.checkNotNullParameter(rules, "rules");
+        Intrinsics.checkNotNullParameter(rawRules, "rawRules");
+        Intrinsics.checkNotNullParameter(referralMarketing, "referralMarketing");
+        Intrinsics.checkNotNullParameter(exceptions, "exceptions");
+        Intrinsics.checkNotNullParameter(redirections, "redirections");
         this.name = name;
         this.urlPattern = urlPattern;
         this.completeProvider = completeProvider;
@@ -43,14 +44,14 @@ public final class Provider {
         if (!(other instanceof Provider)) return false;
         Provider o_ = (Provider) other;
         String a = o_.name;
-        if (!T1.h_2.a(this.name, a)) return false;
-        if (!T1.h_2.a(urlPattern, o_.urlPattern)) return false;
+        if (!Intrinsics.areEqual(this.name, a)) return false;
+        if (!Intrinsics.areEqual(urlPattern, o_.urlPattern)) return false;
         if (completeProvider != o_.completeProvider) return false;
-        if (!T1.h_2.a(rules, o_.rules)) return false;
-        if (!T1.h_2.a(rawRules, o_.rawRules)) return false;
-        if (!T1.h_2.a(referralMarketing, o_.referralMarketing)) return false;
-        if (!T1.h_2.a(exceptions, o_.exceptions)) return false;
-        if (!T1.h_2.a(redirections, o_.redirections)) return false;
+        if (!Intrinsics.areEqual(rules, o_.rules)) return false;
+        if (!Intrinsics.areEqual(rawRules, o_.rawRules)) return false;
+        if (!Intrinsics.areEqual(referralMarketing, o_.referralMarketing)) return false;
+        if (!Intrinsics.areEqual(exceptions, o_.exceptions)) return false;
+        if (!Intrinsics.areEqual(redirections, o_.redirections)) return false;
         return true;
     }
 

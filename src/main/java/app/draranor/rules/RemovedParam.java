@@ -1,5 +1,7 @@
 package app.draranor.rules;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One parameter taken out by LinkCleaner: the name before '=' and its value, "" when none was
  * captured. hashCode dereferences both fields, so neither may be null.
@@ -18,8 +20,8 @@ public final class RemovedParam {
         if (!(other instanceof RemovedParam)) return false;
         RemovedParam o_ = (RemovedParam) other;
         String a = o_.name;
-        if (!T1.h_2.a(this.name, a)) return false;
-        if (!T1.h_2.a(value, o_.value)) return false;
+        if (!Intrinsics.areEqual(this.name, a)) return false;
+        if (!Intrinsics.areEqual(value, o_.value)) return false;
         return true;
     }
 

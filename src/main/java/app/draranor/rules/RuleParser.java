@@ -11,6 +11,7 @@ import java.util.Map;
 import q2.l_2;
 
 import s0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RuleParser {
     /**
@@ -21,7 +22,7 @@ public abstract class RuleParser {
 
     static {
         q2.c_2 from = q2.c_2.d;
-        T1.h_2.e(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         q2.f_2 config = from.a;
         q2.a_2 discriminator = config.o;
         boolean isFullyConditioned = config.i;
@@ -29,7 +30,7 @@ public abstract class RuleParser {
         // When this flag is set, the discriminator name must stay "type" and the mode must be
         // POLYMORPHIC.
         if (isFullyConditioned) {
-            if (!T1.h_2.a(typeChooser, "type")) {
+            if (!Intrinsics.areEqual(typeChooser, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
 
@@ -43,10 +44,10 @@ public abstract class RuleParser {
         // With the flag off, the indent must be the four-space default. With it on, a custom
         // indent may contain only space, tab, carriage return and newline.
         if (!omitDefaults) {
-            if (!T1.h_2.a(prettyPrintIndent, "    ")) {
+            if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!T1.h_2.a(prettyPrintIndent, "    ")) {
+        } else if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
             for (int index = 0; index < prettyPrintIndent.length(); ++index) {
                 char symbol = prettyPrintIndent.charAt(index);
                 if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
@@ -57,7 +58,7 @@ public abstract class RuleParser {
 
         q2.f_2 above = new q2.f_2(config.a, true, config.c, config.d, omitDefaults, config.f, prettyPrintIndent, config.h, isFullyConditioned, typeChooser, config.k, config.l, config.m, config.n, discriminator);
         p_2 below = from.b;
-        T1.h_2.e(below, "module");
+        Intrinsics.checkNotNullParameter(below, "module");
         json = new l_2(above, below);
     }
 

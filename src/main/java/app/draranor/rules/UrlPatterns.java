@@ -3,6 +3,7 @@ package app.draranor.rules;
 import H1.z_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlPatterns {
     public static final b2.h_2 urlRegex = new b2.h_2(0, "https?://\\S+");
@@ -15,7 +16,7 @@ public abstract class UrlPatterns {
      * closing brackets from each, then keeps only results longer than 8 characters.
      */
     public static List findUrls(String text) {
-        T1.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         a2.h_2 match = b2.h_2.a(urlRegex, text);
         CleanupStep mapTransform = CleanupStep.trailingPunctuationTrimmer;
         a2.h_2 mapped = new a2.h_2(match, mapTransform);

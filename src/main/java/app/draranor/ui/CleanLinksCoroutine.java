@@ -25,6 +25,7 @@ import util.Cleaners;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds the URLs in urlsText, rewrites each with the resolver chosen by mode and cleans it.
@@ -62,9 +63,9 @@ public final class CleanLinksCoroutine extends M1.i_2 implements S1.e_2 {
     public final Object r(Object result) {
         G1.a_2.e(result);
         CleanMode mode = this.mode;
-        T1.h_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         String customUrl = this.customUrl;
-        T1.h_2.e(customUrl, "customUrl");
+        Intrinsics.checkNotNullParameter(customUrl, "customUrl");
         // The resolver is chosen by ordinal. 0 keeps the no-op resolver, 1 uses BuiltInResolver,
         // and 2 uses CustomResolver, or the no-op resolver if customUrl lacks the https prefix.
         // Any other ordinal throws G1.d_2, so reordering CleanMode changes the mapping.

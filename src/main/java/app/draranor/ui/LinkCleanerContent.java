@@ -23,6 +23,7 @@ import util.Cleaners;
 
 import ui.AppUi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot of the scaffold. While isProcessing is true it shows the settings screen; otherwise
@@ -59,7 +60,7 @@ public final class LinkCleanerContent extends T1.i_2 implements S1.f_2 {
         J_2 padding = (J_2) paddingArg;
         A.q_2 composer = (A.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T1.h_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when the padding is unchanged and the composer allows skipping
         if ((((changed & 14) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 91) == 18 && composer.x()) {
             composer.K();

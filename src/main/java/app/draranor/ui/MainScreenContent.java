@@ -21,6 +21,7 @@ import theme.Theme;
 
 import app.theme.F0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the main screen. Any other kind wraps a kind 0 instance in Theme.appTheme.
@@ -50,7 +51,7 @@ public final class MainScreenContent extends T1.i_2 implements S1.e_2 {
                     // stored instance is reused on later passes.
                     if (rememberedSettings == empty) {
                         Context applicationContext = this.activity.getApplicationContext();
-                        T1.h_2.d(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         rememberedSettings = new SettingsStore(applicationContext);
                         composer.a0(rememberedSettings);
                     }
