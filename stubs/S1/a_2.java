@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (R8 name S1.a_2): `d` is invoke.
 package S1;
 
-public interface a_2 extends app.functions.Callback {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object d();
 
     @Override

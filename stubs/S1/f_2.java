@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (R8 name S1.f_2): `k` is invoke.
 package S1;
 
-public interface f_2 extends app.functions.Fn3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3);
 
     @Override

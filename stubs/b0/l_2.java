@@ -3,8 +3,9 @@
 package b0;
 
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Lambda;
 
-public final class l_2 extends T1.i_2 implements S1.c_2 {
+public final class l_2 extends Lambda<Object> implements S1.c_2 {
     public final T1.r_2 current;
     public final int kind;
 

@@ -3,8 +3,9 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class i_2 extends T1.i_2 implements S1.a_2 {
+public final class i_2 extends Lambda<Object> implements S1.a_2 {
     public final A.f0_2 state;
     public final int kind;
 

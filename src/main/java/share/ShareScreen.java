@@ -4,14 +4,14 @@ import app.background.ActionLambdas;
 import app.background.DispatchTask;
 import app.background.ResolverContent;
 import app.draranor.rules.CleanResult;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.runtime.UiComposer;
 import app.ui.UiModifier;
 import java.util.List;
 
 public final class ShareScreen {
     /** The share screen: each cleaned link, then Copy, Share and Open. */
-    public static void show(List links, Callback onCopy, Callback onShare, DispatchTask onOpen, UiModifier modifier, UiComposer uiComposer, int changed) {
+    public static void show(List links, Function0 onCopy, Function0 onShare, DispatchTask onOpen, UiModifier modifier, UiComposer uiComposer, int changed) {
         A.q_2 composer = (A.q_2) uiComposer;
         composer.startScope();
         if (links.isEmpty()) {

@@ -4,12 +4,13 @@ import A.f0_2;
 import app.background.AppBarContent;
 import app.draranor.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The top bar: while settings shows, a Back button and "Settings"; otherwise the app's name and
  * the settings icon (AppBarContent kind 1).
  */
-public final class TopBarContent extends T1.i_2 implements S1.e_2 {
+public final class TopBarContent extends Lambda<Object> implements S1.e_2 {
     public final f0_2 showSettings;
     public final int kind;
 

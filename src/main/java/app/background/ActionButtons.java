@@ -1,18 +1,18 @@
 package app.background;
 
-import app.functions.Fn3;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function3;
 import app.layout.ButtonScope;
 import app.material.Texts;
 import app.runtime.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * One Fn3 class serves six button labels, picked by index; the three arguments are scope, composer
+ * One Function3 class serves six button labels, picked by index; the three arguments are scope, composer
  * and changed flags.
  */
-public final class ActionButtons extends LambdaBase implements Fn3 {
+public final class ActionButtons extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Indices 0 to 4 have their own case; 5 and any other index fall to the default, which draws
      * "Update rules now".

@@ -10,11 +10,12 @@ import app.theme.E_2;
 import app.theme.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda group; {@code kind} selects which body {@link #k} runs.
  */
-public final class AppBarContent extends T1.i_2 implements S1.f_2
+public final class AppBarContent extends Lambda<Object> implements S1.f_2
 {
 	public final int kind;
 	public final f0_2 enabled;

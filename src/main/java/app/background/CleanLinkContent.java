@@ -2,11 +2,12 @@ package app.background;
 
 import ui.AppUi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that re-invokes {@link AppUi#OptionRow}.
  */
-public final class CleanLinkContent extends T1.i_2 implements S1.e_2
+public final class CleanLinkContent extends Lambda<Object> implements S1.e_2
 {
 	public final boolean clean;
 	public final S1.a_2 onClick;

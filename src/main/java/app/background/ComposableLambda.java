@@ -13,11 +13,12 @@ import app.theme.P_2;
 import app.theme.e1_2;
 import app.theme.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda group; {@code kind} selects which body {@link #l} runs.
  */
-public final class ComposableLambda extends T1.i_2 implements S1.e_2
+public final class ComposableLambda extends Lambda<Object> implements S1.e_2
 {
 	public final int kind;
 	public final int flags;

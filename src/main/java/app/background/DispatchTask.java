@@ -45,11 +45,12 @@ import u.K_2;
 import ui.AppUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda group; {@code kind} selects which body {@link #d()} runs.
  */
-public final class DispatchTask extends T1.i_2 implements S1.a_2
+public final class DispatchTask extends Lambda<Object> implements S1.a_2
 {
 	public final int kind;
 	public final Object receiver;

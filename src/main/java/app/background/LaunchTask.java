@@ -8,11 +8,12 @@ import screen.ClipboardReader;
 
 import ui.AppUi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda group; {@code kind} selects which body {@link #d()} runs.
  */
-public final class LaunchTask extends T1.i_2 implements S1.a_2
+public final class LaunchTask extends Lambda<Object> implements S1.a_2
 {
 	public final int kind;
 	public final Object first;

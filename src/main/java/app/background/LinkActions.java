@@ -1,15 +1,15 @@
 package app.background;
 
-import app.functions.Fn2;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function2;
 import app.material.Texts;
 import app.runtime.UiComposer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument variant taking only a composer and changed flags, so there is no receiver check.
  */
-public final class LinkActions extends LambdaBase implements Fn2 {
+public final class LinkActions extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Index picks the label; 5 and any other index fall to the default, which draws "Open".
      */

@@ -4,11 +4,12 @@ import screen.SettingsModel;
 
 import settings.CleanMode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the link clean mode; {@code kind} selects OFF, DIRECT or CUSTOM.
  */
-public final class LinkCleanModeSetter extends T1.i_2 implements S1.a_2
+public final class LinkCleanModeSetter extends Lambda<Object> implements S1.a_2
 {
 	public final int kind;
 	public final SettingsModel settings;

@@ -4,14 +4,14 @@ import app.concurrent.TaskScope;
 import app.continuations.ResumeHandle;
 import app.core.Results;
 import app.coroutines.SuspendBlock;
-import app.functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.MutableValue;
 import kotlin.Unit;
 
 /**
  * Suspend block that copies prefillText into urlState at most once.
  */
-public final class PrefillUrlJob extends SuspendBlock implements Fn2 {
+public final class PrefillUrlJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final String prefillText;
     public final MutableValue prefilledState;
     public final MutableValue urlState;

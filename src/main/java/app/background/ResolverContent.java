@@ -1,8 +1,7 @@
 package app.background;
 
-import app.functions.Callback;
-import app.functions.Fn2;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ChangedFlags;
 import app.runtime.UiComposer;
 import share.ShareScreen;
@@ -10,19 +9,20 @@ import app.ui.UiModifier;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the render arguments so ResolverScreen is redrawn with the same inputs on each call.
  */
-public final class ResolverContent extends LambdaBase implements Fn2 {
+public final class ResolverContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final List resolverItems;
-    public final Callback onFirstAction;
-    public final Callback onSecondAction;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
     public final DispatchTask contentState;
     public final UiModifier modifier;
     public final int changedFlags;
 
-    public ResolverContent(List resolverItems, Callback onFirstAction, Callback onSecondAction, DispatchTask contentState, UiModifier modifier, int changedFlags) {
+    public ResolverContent(List resolverItems, Function0 onFirstAction, Function0 onSecondAction, DispatchTask contentState, UiModifier modifier, int changedFlags) {
         super(2);
         this.resolverItems = resolverItems;
         this.onFirstAction = onFirstAction;

@@ -1,18 +1,18 @@
 package app.background;
 
-import app.functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PackedPoint;
-import app.lang.LambdaBase;
 import app.runtime.MutableValue;
 
 import android.content.res.Configuration;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * One Fn1 class whose behaviour is chosen by index.
+ * One Function1 class whose behaviour is chosen by index.
  */
-public final class StateUpdater extends LambdaBase implements Fn1 {
+public final class StateUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final MutableValue state;
 
@@ -40,11 +40,11 @@ public final class StateUpdater extends LambdaBase implements Fn1 {
                 return Unit.INSTANCE;
             case 2:
                 // Expects the state to hold a Float-to-Float function and returns its result.
-                return (Float) ((Fn1) state.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
+                return (Float) ((Function1) state.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
             default:
                 // Rewraps the packed value in a new PackedPoint; the function's result is dropped.
                 long packed = ((PackedPoint) obj).packedValue;
-                ((Fn1) state.getValue()).invoke(new PackedPoint(packed));
+                ((Function1) state.getValue()).invoke(new PackedPoint(packed));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.instr;
 
-import app.functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import app.nodes.NodeApplier;
 import app.params.ObjectParams;
 import app.runtime.RememberTracker;
@@ -16,7 +16,7 @@ public final class StoreOperation extends Operation {
     @Override
     public final void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker tracker) {
         Object value = args.getObject(0);
-        ((Fn2) args.getObject(1)).invoke(applier.getCurrent(), value);
+        ((Function2) args.getObject(1)).invoke(applier.getCurrent(), value);
     }
 
     @Override

@@ -5,12 +5,13 @@ import H1.s_2;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object per kind: 0 wraps a provider's redirections, 1 trims a URL match, and any
  * other kind is the length filter.
  */
-public final class CleanupStep extends T1.i_2 implements S1.c_2 {
+public final class CleanupStep extends Lambda<Object> implements S1.c_2 {
     public static final CleanupStep redirectionsExtractor = new CleanupStep(1, 0);
     public static final CleanupStep trailingPunctuationTrimmer = new CleanupStep(1, 1);
     public static final CleanupStep longInputCheck = new CleanupStep(1, 2);

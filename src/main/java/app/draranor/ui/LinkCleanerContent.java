@@ -24,12 +24,13 @@ import util.Cleaners;
 import ui.AppUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content slot of the scaffold. While isProcessing is true it shows the settings screen; otherwise
  * it shows the cleaner screen. Both are padded with the scaffold padding.
  */
-public final class LinkCleanerContent extends T1.i_2 implements S1.f_2 {
+public final class LinkCleanerContent extends Lambda<Object> implements S1.f_2 {
     public final f0_2 modeState;
     public final f0_2 customUrlState;
     /**

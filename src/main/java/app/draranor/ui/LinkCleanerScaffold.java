@@ -11,11 +11,12 @@ import topbar.TopBarContent;
 
 import app.theme.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Puts the TopBarContent bar and the LinkCleanerContent body into s0_2.b.
  */
-public final class LinkCleanerScaffold extends T1.i_2 implements S1.e_2 {
+public final class LinkCleanerScaffold extends Lambda<Object> implements S1.e_2 {
     public final f0_2 textState;
     public final f0_2 pendingState;
     public final f0_2 isProcessing;

@@ -22,11 +22,12 @@ import theme.Theme;
 import app.theme.F0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds the main screen. Any other kind wraps a kind 0 instance in Theme.appTheme.
  */
-public final class MainScreenContent extends T1.i_2 implements S1.e_2 {
+public final class MainScreenContent extends Lambda<Object> implements S1.e_2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -1,7 +1,7 @@
 package app.draranor.ui
 
 import S1.c_2
-import T1.i_2
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 import screen.SettingsModel
 import settings.CleanMode
@@ -14,7 +14,7 @@ import settings.ShareAction
  * Saves one setting in the store, in the screen's scope: 0 the mode, 1 the typed resolver URL,
  * 2 the confirmed resolver URL, 3 the automatic action, 4 the share behaviour.
  */
-public class SettingsCallback(private val scope: i2.e_2, private val store: SettingsStore, private val index: Int) : i_2(1), c_2, SettingsModel {
+public class SettingsCallback(private val scope: i2.e_2, private val store: SettingsStore, private val index: Int) : Lambda<Any?>(1), c_2, SettingsModel {
     override fun o(value: Any?): Any? {
         scope.launch {
             when (index) {

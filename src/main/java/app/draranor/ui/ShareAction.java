@@ -7,12 +7,13 @@ import app.draranor.ShareReceiverActivity;
 
 import ui.AppUi;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 copies the text to the clipboard and shows a toast. Any other kind opens a share chooser
  * for it. Both finish the activity.
  */
-public final class ShareAction extends T1.i_2 implements S1.a_2 {
+public final class ShareAction extends Lambda<Object> implements S1.a_2 {
     public final int kind;
     public final ShareReceiverActivity activity;
     public final String text;

@@ -15,13 +15,14 @@ import theme.Theme;
 
 import app.theme.F0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three layers chosen by kind. Any kind above 1 applies Theme.appTheme, kind 1 adds the F0_2.a
  * surface and kind 0 builds ShareScreen. Each layer creates the next with the same links, activity
  * and text.
  */
-public final class ShareScreenContent extends T1.i_2 implements S1.e_2 {
+public final class ShareScreenContent extends Lambda<Object> implements S1.e_2 {
     public final int kind;
     public final List links;
     public final ShareReceiverActivity activity;
