@@ -5,7 +5,7 @@ package K1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends app.continuations.ResumeHandle {
+public interface d_2 extends Continuation<Object> {
     static d_2 of(Continuation<Object> completion) {
         if (completion == null || completion instanceof d_2) {
             return (d_2) completion;

@@ -1,9 +1,11 @@
-// Stand-in for kotlin's SuspendLambda (R8 name M1.i_2): `p` is create, `r` is invokeSuspend.
+// Stand-in for kotlin's SuspendLambda (R8 name M1.i_2): extends the real one, so kotlinx launches
+// it and resumes it as it does compiled suspend lambdas. `p` is create, `r` is invokeSuspend.
 package M1;
 
-import app.continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends app.coroutines.SuspendBlock {
+public abstract class i_2 extends SuspendLambda implements K1.d_2 {
     public i_2(int arity, K1.d_2 completion) {
         super(arity, completion);
     }
@@ -13,8 +15,8 @@ public abstract class i_2 extends app.coroutines.SuspendBlock {
     public abstract Object r(Object result);
 
     @Override
-    public final ResumeHandle create(ResumeHandle completion, Object value) {
-        return p((K1.d_2) completion, value);
+    public final Continuation create(Object value, Continuation completion) {
+        return p(K1.d_2.of(completion), value);
     }
 
     @Override

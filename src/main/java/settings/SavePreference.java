@@ -2,6 +2,7 @@ package settings;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The edit step that writes one setting: `prefs[key] = value` inside the store's edit.
@@ -31,7 +32,7 @@ public class SavePreference extends M1.i_2 implements S1.e_2 {
 
     @Override
     public final Object r(Object result) {
-        G1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         prefs.put(key, value);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.background;
 import A.f0_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Paste Clean's coroutine: cleans text through onResult, puts the results into textState and
@@ -44,7 +45,7 @@ public final class CleanClipboardJob extends M1.i_2 implements S1.e_2 {
                     return suspended;
                 }
             }
-            G1.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             textState.setValue(result);
         } finally {
             if (result != suspended) {

@@ -46,6 +46,7 @@ import ui.AppUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Zero-argument lambda group; {@code kind} selects which body {@link #d()} runs.
@@ -399,7 +400,7 @@ public final class DispatchTask extends Lambda<Object> implements S1.a_2
 							}
 							else
 							{
-								if ( branch != 3 ) throw new G1.d_2();
+								if ( branch != 3 ) throw new NoWhenBranchMatchedException();
 								long range = ( manager.i() ).b;
 								int unusedRange = w.c;
 								packed = 0xffffffffL & range;

@@ -26,6 +26,8 @@ import util.Cleaners;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Finds the URLs in urlsText, rewrites each with the resolver chosen by mode and cleans it.
@@ -61,20 +63,20 @@ public final class CleanLinksCoroutine extends M1.i_2 implements S1.e_2 {
 
     @Override
     public final Object r(Object result) {
-        G1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         CleanMode mode = this.mode;
         Intrinsics.checkNotNullParameter(mode, "mode");
         String customUrl = this.customUrl;
         Intrinsics.checkNotNullParameter(customUrl, "customUrl");
         // The resolver is chosen by ordinal. 0 keeps the no-op resolver, 1 uses BuiltInResolver,
         // and 2 uses CustomResolver, or the no-op resolver if customUrl lacks the https prefix.
-        // Any other ordinal throws G1.d_2, so reordering CleanMode changes the mapping.
+        // Any other ordinal throws NoWhenBranchMatchedException, so reordering CleanMode changes the mapping.
         int ordinal = mode.ordinal();
         UrlResolver resolver = NoOpResolver.INSTANCE;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new G1.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // A custom resolver is only used for https endpoints
                 if (b2.r_2.X(customUrl, "https://", false)) {

@@ -2,6 +2,7 @@ package app.draranor.ui;
 
 import A.f0_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The suspend lambda `(key) -> PersistShareSettings(key, modeState, customUrlState)`: cleans the
@@ -35,7 +36,7 @@ public final class PersistShareSettings extends M1.i_2 implements S1.e_2 {
     public final Object r(Object result) {
         // A second call is the resumption with the function's result.
         if (label++ > 0) {
-            G1.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
         return PersistShareSettingsKt.PersistShareSettings(key, modeState, customUrlState, this);
