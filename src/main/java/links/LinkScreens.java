@@ -18,6 +18,9 @@ import java.util.List;
 import screen.ClipboardReader;
 import ui.AppUi;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LinkScreens {
     /**
@@ -33,7 +36,7 @@ public final class LinkScreens {
         f0_2 prefilled = remember(composer, Boolean.FALSE);
         i2.e_2 scope = A.s_2.w(composer);
         if (composer.f(incoming)) {
-            d2.y_2.q(scope, null, 0, new PrefillUrlJob(incoming, prefilled, url, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefillUrlJob(incoming, prefilled, url, null));
         }
         composer.field((String) url.getValue(), new StateUpdater(url, 0), PasteLambdas.pasteLinkLambda, null);
         composer.button(new LaunchTask(reader, scope, busy, onResult, results), new AppBarContent(busy, 0));

@@ -9,6 +9,9 @@ import screen.ClipboardReader;
 import ui.AppUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument lambda group; {@code kind} selects which body {@link #d()} runs.
@@ -65,7 +68,7 @@ public final class LaunchTask extends Lambda<Object> implements S1.a_2
 				S1.e_2 onResult = ( S1.e_2 ) fifth;
 				CleanClipboardJob job = new CleanClipboardJob( onResult, value, textState, busy, null );
 				// The job runs in the given scope second, so it outlives this call.
-				d2.y_2.q( ( i2.e_2 ) second, null, 0, job, 3 );
+				BuildersKt.launch( ( i2.e_2 ) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job );
 				return Unit.INSTANCE;
 			}
 			default ->

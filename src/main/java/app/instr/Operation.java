@@ -1,6 +1,6 @@
 package app.instr;
 
-import app.lang.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import app.nodes.NodeApplier;
 import app.runtime.RememberTracker;
 import app.runtime.SlotEditor;
@@ -36,7 +36,7 @@ public abstract class Operation {
     @Override
     public final String toString() {
         // A null simple name becomes an empty string, so toString never returns null.
-        String b = ClassRefs.of(getClass()).getSimpleName();
+        String b = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         return b == null ? "" : b;
     }
 }

@@ -1,7 +1,7 @@
 package app.draranor.ui
 
 import A.f0_2
-import d2.E_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.draranor.rules.CleanResult
 import settings.CleanOptions
@@ -14,7 +14,7 @@ public suspend fun PersistShareSettings(
     // Both values are read once, so later updates do not affect this run.
     val data = dataFlow.value
     val label = labelFlow.value
-    // Cleaning runs on E_2.b, and key takes the position of input in ProcessSharedContent.
+    // Cleaning runs on Dispatchers.IO, and key takes the position of input in ProcessSharedContent.
     @Suppress("UNCHECKED_CAST")
-    return withContext(E_2.b) { CleanLinksCoroutine(data, label, key, null).r(Unit) as List<CleanResult> }
+    return withContext(Dispatchers.IO) { CleanLinksCoroutine(data, label, key, null).r(Unit) as List<CleanResult> }
 }

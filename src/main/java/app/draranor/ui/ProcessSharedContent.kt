@@ -3,7 +3,7 @@ package app.draranor.ui
 import android.content.Intent
 import app.draranor.ShareReceiverActivity
 import b.a_2
-import d2.E_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import app.draranor.rules.CleanResult
@@ -21,9 +21,9 @@ public suspend fun ProcessSharedContent(
     val autoCopy = repo.optionEnabled.first()
     val mode = repo.shareBehavior.first()
 
-    // Cleaning runs on E_2.b, and the activity work below resumes in the caller's context.
+    // Cleaning runs on Dispatchers.IO, and the activity work below resumes in the caller's context.
     @Suppress("UNCHECKED_CAST")
-    val results: List<CleanResult> = withContext(E_2.b) { CleanLinksCoroutine(firstSource, label, input, null).r(Unit) as List<CleanResult> }
+    val results: List<CleanResult> = withContext(Dispatchers.IO) { CleanLinksCoroutine(firstSource, label, input, null).r(Unit) as List<CleanResult> }
     // One line per result, joined with newlines and no trailing newline.
     val text = results.joinToString("\n", transform = ResultTextTransform.INSTANCE)
 
