@@ -7,7 +7,7 @@ import java.util.Map;
 public final class f_2 {
     public final S1.e_2 transform;
 
-    public f_2(S1.e_2 transform, K1.d_2 completion) {
+    public f_2(S1.e_2 transform, kotlin.coroutines.Continuation completion) {
         this.transform = transform;
     }
 

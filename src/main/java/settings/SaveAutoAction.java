@@ -1,7 +1,9 @@
 package settings;
 
+import kotlin.coroutines.Continuation;
+
 public final class SaveAutoAction extends SavePreference {
-    public SaveAutoAction(boolean value, K1.d_2 completion) {
+    public SaveAutoAction(boolean value, Continuation completion) {
         super(SettingsStore.AUTO_ACTION, String.valueOf(value), completion);
     }
 }

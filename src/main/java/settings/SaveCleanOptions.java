@@ -1,7 +1,9 @@
 package settings;
 
+import kotlin.coroutines.Continuation;
+
 public final class SaveCleanOptions extends SavePreference {
-    public SaveCleanOptions(CleanMode value, K1.d_2 completion) {
+    public SaveCleanOptions(CleanMode value, Continuation completion) {
         super(SettingsStore.MODE, value.name(), completion);
     }
 }

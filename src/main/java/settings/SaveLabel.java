@@ -1,7 +1,9 @@
 package settings;
 
+import kotlin.coroutines.Continuation;
+
 public final class SaveLabel extends SavePreference {
-    public SaveLabel(String value, K1.d_2 completion) {
+    public SaveLabel(String value, Continuation completion) {
         super(SettingsStore.CUSTOM_URL, value, completion);
     }
 }

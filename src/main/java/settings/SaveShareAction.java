@@ -1,7 +1,9 @@
 package settings;
 
+import kotlin.coroutines.Continuation;
+
 public final class SaveShareAction extends SavePreference {
-    public SaveShareAction(ShareBehavior value, K1.d_2 completion) {
+    public SaveShareAction(ShareBehavior value, Continuation completion) {
         super(SettingsStore.SHARE_BEHAVIOR, value.name(), completion);
     }
 }

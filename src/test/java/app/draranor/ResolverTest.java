@@ -158,7 +158,7 @@ public class ResolverTest {
         String base = serve(HttpServer.create(), 0, (path, query) -> new String[] {"500", "https://wrong.test/"});
         assertEquals("http://sho.rt/a", new CustomResolver(base + "/r?u=").resolve("http://sho.rt/a"));
         requests.set(0);
-        List results = (List) new CleanLinksCoroutine(CleanMode.CUSTOM, base + "/r?u=", "http://sho.rt/a", null).r(kotlin.Unit.INSTANCE);
+        List results = (List) new CleanLinksCoroutine(CleanMode.CUSTOM, base + "/r?u=", "http://sho.rt/a", null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals("http://sho.rt/a", ((CleanResult) results.get(0)).cleaned);
         assertFalse(((CleanResult) results.get(0)).unshortened);
         assertEquals(0, requests.get());

@@ -28,17 +28,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Finds the URLs in urlsText, rewrites each with the resolver chosen by mode and cleans it.
  * Returns one CleanResult per URL in the order found, or an empty list when none are found.
  */
-public final class CleanLinksCoroutine extends M1.i_2 implements S1.e_2 {
+public final class CleanLinksCoroutine extends SuspendLambda implements S1.e_2 {
     public final CleanMode mode;
     public final String customUrl;
     public final String urlsText;
 
-    public CleanLinksCoroutine(CleanMode mode, String customUrl, String urlsText, K1.d_2 continuation) {
+    public CleanLinksCoroutine(CleanMode mode, String customUrl, String urlsText, Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.customUrl = customUrl;
@@ -49,7 +51,7 @@ public final class CleanLinksCoroutine extends M1.i_2 implements S1.e_2 {
      * Each start gets a fresh instance carrying the same mode, customUrl and urlsText.
      */
     @Override
-    public final K1.d_2 p(K1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         String customUrl = this.customUrl;
         String urlsText = this.urlsText;
         return new CleanLinksCoroutine(this.mode, customUrl, urlsText, continuation);
@@ -58,11 +60,11 @@ public final class CleanLinksCoroutine extends M1.i_2 implements S1.e_2 {
     @Override
     public final Object l(Object scopeArg, Object continuationArg) {
         x_2 scope = (x_2) scopeArg;
-        return ((CleanLinksCoroutine) p((K1.d_2) continuationArg, scope)).r(Unit.INSTANCE);
+        return ((CleanLinksCoroutine) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CleanMode mode = this.mode;
         Intrinsics.checkNotNullParameter(mode, "mode");

@@ -3,25 +3,27 @@ package app.draranor.ui;
 import A.f0_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The suspend lambda `(key) -> PersistShareSettings(key, modeState, customUrlState)`: cleans the
  * links in key with the mode and resolver URL that the states hold.
  */
-public final class PersistShareSettings extends M1.i_2 implements S1.e_2 {
+public final class PersistShareSettings extends SuspendLambda implements S1.e_2 {
     public final f0_2 modeState;
     public final f0_2 customUrlState;
     public String key;
     private int label;
 
-    public PersistShareSettings(f0_2 modeState, f0_2 customUrlState, K1.d_2 completion) {
+    public PersistShareSettings(f0_2 modeState, f0_2 customUrlState, Continuation completion) {
         super(2, completion);
         this.modeState = modeState;
         this.customUrlState = customUrlState;
     }
 
     @Override
-    public final K1.d_2 p(K1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         PersistShareSettings run = new PersistShareSettings(modeState, customUrlState, completion);
         run.key = (String) value;
         return run;
@@ -29,11 +31,11 @@ public final class PersistShareSettings extends M1.i_2 implements S1.e_2 {
 
     @Override
     public final Object l(Object key, Object completion) {
-        return ((PersistShareSettings) p((K1.d_2) completion, key)).r(Unit.INSTANCE);
+        return ((PersistShareSettings) create(key, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A second call is the resumption with the function's result.
         if (label++ > 0) {
             ResultKt.throwOnFailure(result);

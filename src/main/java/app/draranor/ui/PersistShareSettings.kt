@@ -16,5 +16,5 @@ public suspend fun PersistShareSettings(
     val label = labelFlow.value
     // Cleaning runs on Dispatchers.IO, and key takes the position of input in ProcessSharedContent.
     @Suppress("UNCHECKED_CAST")
-    return withContext(Dispatchers.IO) { CleanLinksCoroutine(data, label, key, null).r(Unit) as List<CleanResult> }
+    return withContext(Dispatchers.IO) { CleanLinksCoroutine(data, label, key, null).invokeSuspend(Unit) as List<CleanResult> }
 }

@@ -23,7 +23,7 @@ public suspend fun ProcessSharedContent(
 
     // Cleaning runs on Dispatchers.IO, and the activity work below resumes in the caller's context.
     @Suppress("UNCHECKED_CAST")
-    val results: List<CleanResult> = withContext(Dispatchers.IO) { CleanLinksCoroutine(firstSource, label, input, null).r(Unit) as List<CleanResult> }
+    val results: List<CleanResult> = withContext(Dispatchers.IO) { CleanLinksCoroutine(firstSource, label, input, null).invokeSuspend(Unit) as List<CleanResult> }
     // One line per result, joined with newlines and no trailing newline.
     val text = results.joinToString("\n", transform = ResultTextTransform.INSTANCE)
 
