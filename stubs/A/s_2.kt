@@ -4,6 +4,7 @@ package A
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 object s_2 {
     @JvmStatic
@@ -25,7 +26,7 @@ object s_2 {
     }
 
     @JvmStatic
-    fun w(composer: q_2): i2.e_2 = composer.scope
+    fun w(composer: q_2): CoroutineScope = composer.scope
 
     @JvmStatic
     fun F(value: Any?): f0_2<Any?> {

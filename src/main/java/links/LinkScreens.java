@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LinkScreens {
     /**
@@ -34,7 +35,7 @@ public final class LinkScreens {
         f0_2 results = remember(composer, H1.u_2.d);
         f0_2 busy = remember(composer, Boolean.FALSE);
         f0_2 prefilled = remember(composer, Boolean.FALSE);
-        i2.e_2 scope = A.s_2.w(composer);
+        CoroutineScope scope = A.s_2.w(composer);
         if (composer.f(incoming)) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefillUrlJob(incoming, prefilled, url, null));
         }

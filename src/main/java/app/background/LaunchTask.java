@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument lambda group; {@code kind} selects which body {@link #d()} runs.
@@ -28,7 +29,7 @@ public final class LaunchTask extends Lambda<Object> implements S1.a_2
 	/**
 	 * textState is stored in fourth and onResult in fifth; d() reads them back in that mapping.
 	 */
-	public LaunchTask( ClipboardReader reader, i2.e_2 scope, f0_2 busy, S1.e_2 onResult, f0_2 textState )
+	public LaunchTask( ClipboardReader reader, CoroutineScope scope, f0_2 busy, S1.e_2 onResult, f0_2 textState )
 	{
 		super( 0 );
 		kind = 0;
@@ -68,7 +69,7 @@ public final class LaunchTask extends Lambda<Object> implements S1.a_2
 				S1.e_2 onResult = ( S1.e_2 ) fifth;
 				CleanClipboardJob job = new CleanClipboardJob( onResult, value, textState, busy, null );
 				// The job runs in the given scope second, so it outlives this call.
-				BuildersKt.launch( ( i2.e_2 ) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job );
+				BuildersKt.launch( ( CoroutineScope ) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job );
 				return Unit.INSTANCE;
 			}
 			default ->

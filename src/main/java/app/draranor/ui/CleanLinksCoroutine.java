@@ -5,7 +5,6 @@ import H1.u_2;
 
 import builtin.BuiltInResolver;
 
-import d2.x_2;
 
 import resolve.CustomResolver;
 
@@ -30,6 +29,7 @@ import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Finds the URLs in urlsText, rewrites each with the resolver chosen by mode and cleans it.
@@ -59,7 +59,7 @@ public final class CleanLinksCoroutine extends SuspendLambda implements S1.e_2 {
 
     @Override
     public final Object l(Object scopeArg, Object continuationArg) {
-        x_2 scope = (x_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         return ((CleanLinksCoroutine) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 

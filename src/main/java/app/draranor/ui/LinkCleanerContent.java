@@ -25,6 +25,7 @@ import ui.AppUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content slot of the scaffold. While isProcessing is true it shows the settings screen; otherwise
@@ -41,10 +42,10 @@ public final class LinkCleanerContent extends Lambda<Object> implements S1.f_2 {
     public final f0_2 enabledState;
     public final f0_2 shareModeState;
     public final MainActivity activity;
-    public final i2.e_2 callbacks;
+    public final CoroutineScope callbacks;
     public final SettingsStore settings;
 
-    public LinkCleanerContent(f0_2 modeState, f0_2 customUrlState, f0_2 isProcessing, f0_2 enabledState, f0_2 shareModeState, SettingsStore settings, MainActivity activity, i2.e_2 callbacks) {
+    public LinkCleanerContent(f0_2 modeState, f0_2 customUrlState, f0_2 isProcessing, f0_2 enabledState, f0_2 shareModeState, SettingsStore settings, MainActivity activity, CoroutineScope callbacks) {
         super(3);
         this.modeState = modeState;
         this.customUrlState = customUrlState;

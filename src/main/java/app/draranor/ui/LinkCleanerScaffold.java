@@ -12,6 +12,7 @@ import topbar.TopBarContent;
 import app.theme.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Puts the TopBarContent bar and the LinkCleanerContent body into s0_2.b.
@@ -23,10 +24,10 @@ public final class LinkCleanerScaffold extends Lambda<Object> implements S1.e_2 
     public final f0_2 enabledState;
     public final f0_2 shareModeState;
     public final MainActivity activity;
-    public final i2.e_2 callbacks;
+    public final CoroutineScope callbacks;
     public final SettingsStore settings;
 
-    public LinkCleanerScaffold(f0_2 textState, f0_2 pendingState, f0_2 isProcessing, f0_2 enabledState, f0_2 shareModeState, SettingsStore settings, MainActivity activity, i2.e_2 callbacks) {
+    public LinkCleanerScaffold(f0_2 textState, f0_2 pendingState, f0_2 isProcessing, f0_2 enabledState, f0_2 shareModeState, SettingsStore settings, MainActivity activity, CoroutineScope callbacks) {
         super(2);
         this.textState = textState;
         this.pendingState = pendingState;

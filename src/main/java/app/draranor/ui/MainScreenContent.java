@@ -23,6 +23,7 @@ import app.theme.F0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 builds the main screen. Any other kind wraps a kind 0 instance in Theme.appTheme.
@@ -76,7 +77,7 @@ public final class MainScreenContent extends Lambda<Object> implements S1.e_2 {
                         rememberedScope = canceller;
                     }
                     composer.q(false);
-                    i2.e_2 scope = ((C_2) rememberedScope).a;
+                    CoroutineScope scope = ((C_2) rememberedScope).a;
                     composer.q(false);
                     composer.P(-1115986599);
                     Object rememberedFlag = composer.F();

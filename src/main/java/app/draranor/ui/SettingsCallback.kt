@@ -9,12 +9,13 @@ import settings.CleanOptions
 import settings.LabelOption
 import settings.SettingsStore
 import settings.ShareAction
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves one setting in the store, in the screen's scope: 0 the mode, 1 the typed resolver URL,
  * 2 the confirmed resolver URL, 3 the automatic action, 4 the share behaviour.
  */
-public class SettingsCallback(private val scope: i2.e_2, private val store: SettingsStore, private val index: Int) : Lambda<Any?>(1), c_2, SettingsModel {
+public class SettingsCallback(private val scope: CoroutineScope, private val store: SettingsStore, private val index: Int) : Lambda<Any?>(1), c_2, SettingsModel {
     override fun o(value: Any?): Any? {
         scope.launch {
             when (index) {
