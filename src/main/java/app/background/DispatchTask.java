@@ -47,6 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument lambda group; {@code kind} selects which body {@link #d()} runs.
@@ -459,7 +460,7 @@ public final class DispatchTask extends Lambda<Object> implements S1.a_2
 			default ->
 			{
 				// Opens the first shared link; shows a toast when no app can handle it.
-				CleanResult firstLink = ( CleanResult ) H1.l_2.L( ( List ) receiver );
+				CleanResult firstLink = ( CleanResult ) CollectionsKt.firstOrNull( ( List ) receiver );
 				if ( firstLink != null )
 				{
 					link = firstLink.cleaned;

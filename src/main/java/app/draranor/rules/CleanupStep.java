@@ -1,11 +1,13 @@
 package app.draranor.rules;
 
-import H1.s_2;
 
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object per kind: 0 wraps a provider's redirections, 1 trims a URL match, and any
@@ -30,7 +32,7 @@ public final class CleanupStep extends Lambda<Object> implements S1.c_2 {
                 CompiledProvider compiled = (CompiledProvider) input;
                 Intrinsics.checkNotNullParameter(compiled, "it");
                 ArrayList redirections = compiled.redirections;
-                return new s_2(0, redirections);
+                return CollectionsKt.asSequence(redirections);
             case 1:
                 b2.e_2 match = (b2.e_2) input;
                 Intrinsics.checkNotNullParameter(match, "it");
@@ -39,9 +41,9 @@ public final class CleanupStep extends Lambda<Object> implements S1.c_2 {
                 Intrinsics.checkNotNullExpressionValue(text, "group(...)");
                 // Drop trailing punctuation and unbalanced closing brackets
                 while (text.length() > 0) {
-                    char last = b2.j_2.g0(text);
+                    char last = StringsKt.last(text);
                     Character character = (Character) ((Map) UrlPatterns.bracketPairs).get(last);
-                    if (!H1.k_2.v(UrlPatterns.trailingPunctuation, last)) {
+                    if (!ArraysKt.contains(UrlPatterns.trailingPunctuation, last)) {
                         if (character == null) {
                             break;
                         }
@@ -59,7 +61,7 @@ public final class CleanupStep extends Lambda<Object> implements S1.c_2 {
                     }
                     int end = text.length() - 1;
                     if (end < 0) end = 0;
-                    text = b2.j_2.s0(end, text);
+                    text = StringsKt.take(text, end);
                 }
                 return text;
             default:

@@ -1,7 +1,5 @@
 package app.draranor.rules;
 
-import H1.n_2;
-import H1.s_2;
 
 import T1.r_2;
 
@@ -17,6 +15,11 @@ import java.util.regex.PatternSyntaxException;
 
 import links.LinkModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 
 /**
  * Applies rule-file providers to one URL. It follows redirections, strips listed parameters and
@@ -37,7 +40,7 @@ public final class LinkCleaner implements LinkModel {
             try {
                 b2.h_2 urlPattern = new b2.h_2(0, next.urlPattern);
                 Iterable iterable = next.exceptions;
-                ArrayList exceptions = new ArrayList(n_2.E(iterable, 10));
+                ArrayList exceptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
 
                 while (iterator.hasNext()) {
@@ -45,7 +48,7 @@ public final class LinkCleaner implements LinkModel {
                 }
 
                 iterable = next.redirections;
-                ArrayList redirections = new ArrayList(n_2.E(iterable, 10));
+                ArrayList redirections = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator redirectionIterator = iterable.iterator();
 
                 while (redirectionIterator.hasNext()) {
@@ -53,7 +56,7 @@ public final class LinkCleaner implements LinkModel {
                 }
 
                 iterable = next.rawRules;
-                ArrayList rawRules = new ArrayList(n_2.E(iterable, 10));
+                ArrayList rawRules = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator rawRuleIterator = iterable.iterator();
 
                 while (rawRuleIterator.hasNext()) {
@@ -133,12 +136,11 @@ public final class LinkCleaner implements LinkModel {
         // At most five rounds of redirection
         while (i < 5) {
             ArrayList matches = this.matchProviders((String) current.d);
-            s_2 matchList = new s_2(0, matches);
-            a2.n_2 flattenStep = a2.n_2.l;
+            Sequence matchList = CollectionsKt.asSequence(matches);
 
-            String finalUrl = (String) a2.k_2.u(
-                    a2.k_2.w(
-                            kotlin.sequences.SequencesKt.flatMap(matchList, (kotlin.jvm.functions.Function1) CleanupStep.redirectionsExtractor),
+            String finalUrl = (String) SequencesKt.firstOrNull(
+                    SequencesKt.mapNotNull(
+                            SequencesKt.flatMap(matchList, (kotlin.jvm.functions.Function1) CleanupStep.redirectionsExtractor),
                             new l_2(current, 3)
                     )
             );
@@ -155,7 +157,7 @@ public final class LinkCleaner implements LinkModel {
         }
 
         String fragment = null;
-        int hashIndex = b2.j_2.d0((CharSequence) current.d, '#', 0, false, 6);
+        int hashIndex = StringsKt.indexOf((CharSequence) current.d, '#', 0, false);
 
         if (hashIndex >= 0) {
             String frag = ((String) current.d).substring(hashIndex);
@@ -180,10 +182,10 @@ public final class LinkCleaner implements LinkModel {
             List rules = p.rules;
             List referralMarketing = p.referralMarketing;
 
-            H1.r_2.G(tempRules, H1.l_2.S(rules, referralMarketing));
+            CollectionsKt.addAll(tempRules, CollectionsKt.plus(rules, referralMarketing));
         }
 
-        Iterator rulesIter = H1.l_2.Y(tempRules).iterator();
+        Iterator rulesIter = CollectionsKt.distinct(tempRules).iterator();
 
         while (rulesIter.hasNext()) {
             String paramName = (String) rulesIter.next();
@@ -193,7 +195,7 @@ public final class LinkCleaner implements LinkModel {
 
             // The rule name is inserted as is, so it is read as a regular expression.
             b2.h_2 paramRegex = new b2.h_2(regexStr);
-            List matches = a2.k_2.x(
+            List matches = SequencesKt.toList(
                     b2.h_2.a(paramRegex, (CharSequence) current.d)
             );
 
@@ -211,19 +213,19 @@ public final class LinkCleaner implements LinkModel {
                     int start = 0;
                     int len = matchedParam.length();
 
-                    while (start < len && H1.k_2.v(delimiters.toCharArray(), matchedParam.charAt(start))) {
+                    while (start < len && ArraysKt.contains(delimiters.toCharArray(), matchedParam.charAt(start))) {
                         start++;
                     }
 
                     String nameAndValue = matchedParam.subSequence(start, len).toString();
-                    String key = b2.j_2.r0(nameAndValue, '=');
+                    String key = StringsKt.substringBefore(nameAndValue, '=', nameAndValue);
 
                     String value;
                     if (match.c == null) {
                         match.c = new b2.d_2(match);
                     }
                     // A null value becomes "", so recorded values are never null.
-                    value = (String) H1.l_2.M(1, match.c);
+                    value = (String) CollectionsKt.getOrNull(match.c, 1);
 
                     if (value == null) {
                         value = "";
@@ -267,7 +269,7 @@ public final class LinkCleaner implements LinkModel {
         }
 
         // Collapses separators left side by side, e.g. "?&id=2" to "?id=2".
-        String collapsed = b2.r_2.V(b2.r_2.V((String) current.d, "?&", "?"), "&&", "&");
+        String collapsed = StringsKt.replace(StringsKt.replace((String) current.d, "?&", "?", false), "&&", "&", false);
 
         // Trim trailing '?' and '&'
         char[] trailing = {'?', '&'};
@@ -277,7 +279,7 @@ public final class LinkCleaner implements LinkModel {
         if (end >= 0) {
             while (true) {
                 int previous = end - 1;
-                if (!H1.k_2.v(trailing, collapsed.charAt(end))) {
+                if (!ArraysKt.contains(trailing, collapsed.charAt(end))) {
                     trimmed = collapsed.subSequence(0, end + 1);
                     break;
                 }
@@ -289,14 +291,14 @@ public final class LinkCleaner implements LinkModel {
         }
 
         String result = trimmed.toString();
-        String afterScheme = b2.j_2.p0(result, "://", result);
+        String afterScheme = StringsKt.substringAfter(result, "://", result);
         String scheme;
         // The fallback string comes back when "://" is absent, so the identity check tells the
         // cases apart. With no scheme, the '&' fixup is skipped.
         if (afterScheme == result) {
             scheme = null;
         } else {
-            int schemeEnd = b2.j_2.e0(result, "://", 0, false, 6);
+            int schemeEnd = StringsKt.indexOf(result, "://", 0, false);
             if (schemeEnd == -1) {
                 scheme = result;
             } else {
@@ -306,10 +308,10 @@ public final class LinkCleaner implements LinkModel {
         }
 
         // Without a '?', the first '&' becomes the start of the query
-        if (scheme != null && !b2.j_2.Y(afterScheme, '?') && b2.j_2.Y(afterScheme, '&')) {
+        if (scheme != null && !StringsKt.contains(afterScheme, '?', false) && StringsKt.contains(afterScheme, '&', false)) {
             // Only the first '&' changes, e.g. "a.b/p&id=2&k=3" becomes "a.b/p?id=2&k=3".
-            int firstAmp = b2.j_2.d0(afterScheme, '&', 0, false, 2);
-            result = scheme + "://" + (firstAmp >= 0 ? b2.j_2.m0(afterScheme, firstAmp, 1 + firstAmp, String.valueOf('?')).toString() : afterScheme);
+            int firstAmp = StringsKt.indexOf(afterScheme, '&', 0, false);
+            result = scheme + "://" + (firstAmp >= 0 ? StringsKt.replaceRange(afterScheme, firstAmp, 1 + firstAmp, String.valueOf('?')).toString() : afterScheme);
         }
 
         current.d = result;

@@ -1,15 +1,17 @@
 package app.draranor.rules;
 
-import H1.z_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.Pair;
 
 public abstract class UrlPatterns {
     public static final b2.h_2 urlRegex = new b2.h_2(0, "https?://\\S+");
     public static final char[] trailingPunctuation = new char[]{'.', ',', '!', '?', ';', ':', '\"', '\''};
     // Closing bracket mapped to its opening bracket
-    public static final Object bracketPairs = z_2.N(new G1.h_2[]{new G1.h_2(')', '('), new G1.h_2(']', '['), new G1.h_2('}', '{')});
+    public static final Object bracketPairs = MapsKt.mapOf(new Pair(')', '('), new Pair(']', '['), new Pair('}', '{'));
 
     /**
      * Finds http and https runs up to whitespace. It trims trailing punctuation and unmatched
@@ -22,6 +24,6 @@ public abstract class UrlPatterns {
         a2.h_2 mapped = new a2.h_2(match, mapTransform);
         CleanupStep filterPredicate = CleanupStep.longInputCheck;
         a2.f_2 filtered = new a2.f_2(mapped, true, filterPredicate);
-        return a2.k_2.x(filtered);
+        return SequencesKt.toList(filtered);
     }
 }

@@ -30,6 +30,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Finds the URLs in urlsText, rewrites each with the resolver chosen by mode and cleans it.
@@ -81,7 +83,7 @@ public final class CleanLinksCoroutine extends SuspendLambda implements S1.e_2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 // A custom resolver is only used for https endpoints
-                if (b2.r_2.X(customUrl, "https://", false)) {
+                if (StringsKt.startsWith(customUrl, "https://", false)) {
                     resolver = new CustomResolver(customUrl);
                 }
             } else {
@@ -90,7 +92,7 @@ public final class CleanLinksCoroutine extends SuspendLambda implements S1.e_2 {
         }
         b2.h_2 urlRegex = UrlPatterns.urlRegex;
         Iterable urls = UrlPatterns.findUrls(this.urlsText);
-        ArrayList arrayList = new ArrayList(H1.n_2.E(urls, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(urls, 10));
         for (String url : (Iterable<String>) urls) {
             String resolved = resolver.resolve(url);
             // The cleaner is fetched for every URL; Cleaners keeps one until new rules are saved.
