@@ -26,7 +26,6 @@ public final class CleanupStep extends Lambda<Object> implements S1.c_2 {
 
     @Override
     public final Object o(Object input) {
-        boolean flag = false;
         switch (kind) {
             case 0:
                 CompiledProvider compiled = (CompiledProvider) input;
@@ -67,7 +66,7 @@ public final class CleanupStep extends Lambda<Object> implements S1.c_2 {
             default:
                 String value = (String) input;
                 Intrinsics.checkNotNullParameter(value, "it");
-                return value.length() > 8 ? true : flag;
+                return value.length() > 8;
         }
     }
 }

@@ -94,7 +94,6 @@ public final class LinkCleaner implements LinkModel {
                 if (!exceptions.isEmpty()) {
                     for (Object exceptionObj : exceptions) {
                         b2.h_2 exception = (b2.h_2) exceptionObj;
-                        exception.getClass();
                         Intrinsics.checkNotNullParameter(input, "input");
                         if (exception.d.matcher(input).find()) {
                             continue l1;
@@ -254,7 +253,6 @@ public final class LinkCleaner implements LinkModel {
             while (rawRuleIter.hasNext()) {
                 b2.h_2 rawRule = (b2.h_2) rawRuleIter.next();
                 CharSequence input = (CharSequence) current.d;
-                rawRule.getClass();
                 Intrinsics.checkNotNullParameter(input, "input");
                 String replaced = rawRule.d.matcher(input).replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
