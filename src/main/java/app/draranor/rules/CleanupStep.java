@@ -1,6 +1,5 @@
 package app.draranor.rules;
 
-
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package app.draranor.rules;
 
-
 import T1.r_2;
 
 import b0.l_2;

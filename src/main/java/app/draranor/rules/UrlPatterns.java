@@ -1,6 +1,5 @@
 package app.draranor.rules;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;

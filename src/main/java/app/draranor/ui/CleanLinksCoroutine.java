@@ -1,10 +1,8 @@
 package app.draranor.ui;
 
-
 import H1.u_2;
 
 import builtin.BuiltInResolver;
-
 
 import resolve.CustomResolver;
 

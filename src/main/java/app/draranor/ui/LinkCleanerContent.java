@@ -2,7 +2,6 @@ package app.draranor.ui;
 
 import A.f0_2;
 
-
 import actions.MainActions;
 
 import app.draranor.MainActivity;

@@ -2,7 +2,6 @@ package app.draranor.ui;
 
 import A.f0_2;
 
-
 import app.draranor.MainActivity;
 
 import settings.SettingsStore;

@@ -6,7 +6,6 @@ import A.a0_2;
 
 import A.f0_2;
 
-
 import android.content.Context;
 
 import app.draranor.MainActivity;

@@ -1,6 +1,5 @@
 package app.draranor.ui;
 
-
 import android.content.Intent;
 
 import app.draranor.ShareReceiverActivity;

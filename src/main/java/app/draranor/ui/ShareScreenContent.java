@@ -2,7 +2,6 @@ package app.draranor.ui;
 
 import A.a0_2;
 
-
 import app.draranor.ShareReceiverActivity;
 
 import app.background.DispatchTask;
